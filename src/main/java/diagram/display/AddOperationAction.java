@@ -1,0 +1,45 @@
+package diagram.display;
+
+import com.vp.plugin.action.VPAction;
+import com.vp.plugin.action.VPContext;
+
+import java.awt.event.ActionEvent;
+
+/**
+ * Creates an Operation under the view's model element.
+ */
+class AddOperationAction extends app.model.action.ActionBase {
+
+
+	final AddFeatureMenuListener menu;
+
+	AddOperationAction( AddFeatureMenuListener menu ) {
+		this.menu = menu;
+
+	}
+
+@Override
+	public void performAction( VPAction action, VPContext context, ActionEvent event )
+	{
+		// Does nothing when modification is not allowed for the view.
+		if ( app.model.access.ModifyCheck.allowed( menu.owner.view ) ) {
+			app.model.undo.UndoTransaction undos = new app.model.undo.UndoTransaction( );
+			undos.setFlags( 0 );
+			app.model.element.ModelElement owner = menu.owner.view.getModelElement( );
+			app.model.element.ModelElement element = owner.getModelRepository( ).createElement( "Operation", true );
+			// Unlike attributes and flow properties, operations are named by ModelTypes.nameFor
+			// from the owner and default name before being added.
+			element.setNameForCreate( app.model.element.ModelTypes.nameFor( "Operation", owner, element.getDefaultName( ) ) );
+			app.model.edit.UndoManager undoManager = app.model.edit.UndoManager.getInstance( );
+			if ( undoManager != null )
+			{
+				// With no undo manager, the element is still added but gets no undo record.
+				undoManager.add( new app.model.undo.ElementAdd( element, true ) );
+			}
+			owner.addChild( element );
+			undos.end( );
+			// The view command runs on the new element only after the transaction has ended.
+			menu.owner.view.execute( "xEdSpMbFoCr", element );
+		}
+	}
+}

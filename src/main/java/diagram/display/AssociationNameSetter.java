@@ -1,0 +1,32 @@
+package diagram.display;
+
+import app.model.association.AssociationView;
+import app.model.view.ViewHandle;
+import app.model.change.FlagSetter;
+
+/**
+ * Sets association-name visibility on association views to the inherited value.
+ */
+class AssociationNameSetter extends FlagSetter {
+	
+	final DiagramController owner;
+	
+	AssociationNameSetter(DiagramController _owner, boolean setting) {
+		super(setting);
+		owner = _owner;
+	}
+	
+	// FlagSetter
+	
+	@Override
+	public void apply(ViewHandle handle) {
+		// The cast assumes accepts was checked first; other handles throw.
+		AssociationView associationView = (AssociationView)handle;
+		associationView.setAssociationNameVisible(value);
+	}
+	
+	@Override
+	public boolean accepts(ViewHandle handle) {
+		return handle instanceof AssociationView;
+	}
+}

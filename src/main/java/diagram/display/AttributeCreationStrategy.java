@@ -1,0 +1,20 @@
+package diagram.display;
+
+import app.model.element.Association;
+import app.model.element.AssociationEnd;
+import app.model.element.Attribute;
+import app.model.element.Classifier;
+import app.model.classdiagram.ClassView;
+
+/**
+ * Either creates attributes from association ends or does nothing, depending on the
+ * implementation.
+ */
+interface AttributeCreationStrategy {
+    
+    Attribute createAttribute(Association link, Classifier rel, Classifier newAttr, AssociationEnd fromEnd);
+    
+    boolean isCreating();
+    
+    void removeArgument(ClassView classView, String[] existingArgs, int newSize, int index);
+}

@@ -1,0 +1,30 @@
+package diagram.display;
+
+/**
+ * Three-state display option: a follow-diagram value plus yes and no. Each has its own preference
+ * key, property name and label.
+ */
+interface DisplaySetting
+{
+	String getPreferenceKey();
+
+	String getFollowKey();
+
+	String getYesKey();
+
+	String getNoKey();
+
+	int getYesValue();
+
+	int getNoValue();
+
+	int getFollowValue();
+
+	String getPropertyName();
+
+	void setOptionValue(app.model.diagram.ViewHandle view, int value);
+
+	int getOptionValue(app.model.diagram.ViewHandle view);
+
+	String getLabel();
+}

@@ -1,0 +1,23 @@
+package diagram.display;
+
+import app.model.element.Classifier;
+import app.model.element.Relationship;
+
+/**
+ * Returns a relationship's source role, the counterpart of TargetEndProvider.
+ */
+class SourceEndProvider implements EndRoleProvider {
+    
+    final DiagramController owner;
+    
+    SourceEndProvider(DiagramController controller) {
+        owner = controller;
+    }
+    
+    // EndRoleProvider
+    
+    @Override
+    public Classifier roleOf(Relationship relationship) {
+        return relationship.getSourceRole();
+    }
+}

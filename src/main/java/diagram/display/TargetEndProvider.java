@@ -1,0 +1,23 @@
+package diagram.display;
+
+import app.model.element.Classifier;
+import app.model.element.Relationship;
+
+/**
+ * Returns a relationship's target role, the counterpart of SourceEndProvider.
+ */
+class TargetEndProvider implements EndRoleProvider {
+    
+    final DiagramController owner;
+    
+    TargetEndProvider(DiagramController controller) {
+        owner = controller;
+    }
+    
+    // EndRoleProvider
+    
+    @Override
+    public Classifier roleOf(Relationship relationship) {
+        return relationship.getTargetRole();
+    }
+}

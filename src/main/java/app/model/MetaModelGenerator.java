@@ -12,7 +12,7 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
 
-import v.logging.Log;
+import app.model.util.Log;
 import v.catalog.DiagramType;
 import v.catalog.DiagramCatalog;
 import v.diagram.ActivityDiagramUIModel;

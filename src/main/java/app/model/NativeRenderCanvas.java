@@ -3,7 +3,7 @@ package app.model;
 import java.awt.Canvas;
 import java.io.File;
 
-import app.model.logging.Log;
+import app.model.util.Log;
 
 public class NativeRenderCanvas extends Canvas {
 

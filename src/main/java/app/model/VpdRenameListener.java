@@ -12,7 +12,7 @@ import javax.swing.JOptionPane;
 
 import app.model.dialogs.Dialogs;
 import app.model.localization.Localizer;
-import app.model.logging.Log;
+import app.model.util.Log;
 import app.model.diagram.DiagramObject;
 import app.model.project.AppContext;
 import app.model.project.ProjectManager;

@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.IOException;
 
-import v.log.Log;
+import app.model.util.Log;
 import v.product.ProductEdition;
 import v.product.ProductSettings;
 

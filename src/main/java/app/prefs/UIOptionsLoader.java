@@ -4,7 +4,7 @@ import app.context.AppContext;
 import app.config.ConfigNode;
 import app.diagram.DiagramGroupRegistry;
 import app.diagram.settings.LayoutPerspective;
-import app.logging.Log;
+import app.model.util.Log;
 import app.options.OptionsReader;
 
 /**

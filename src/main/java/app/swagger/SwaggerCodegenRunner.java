@@ -20,7 +20,7 @@ import app.i18n.Localizer;
 import v.launcher.FileCopier;
 import app.ui.HtmlPanes;
 import app.util.AppFiles;
-import app.util.Log;
+import app.model.util.Log;
 
 public class SwaggerCodegenRunner {
 

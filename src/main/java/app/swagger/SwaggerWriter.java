@@ -40,7 +40,7 @@ import app.model.RequestBody;
 import app.model.Response;
 import app.model.Tag;
 import app.model.TagList;
-import app.util.Log;
+import app.model.util.Log;
 
 public class SwaggerWriter {
 	private Operation[] _operations;

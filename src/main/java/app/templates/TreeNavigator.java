@@ -46,7 +46,7 @@ import app.nodes.SectionNode;
 import app.nodes.DescribedNode;
 import app.context.AppContext;
 import app.core.Environment;
-import app.logging.Log;
+import app.model.util.Log;
 import app.diagram.settings.FileEntry;
 import app.diagram.settings.NineTextRecord;
 import app.description.Description;

@@ -9,7 +9,7 @@ import java.util.Properties;
 
 import v.util.AppFiles;
 import v.util.FontIgnoreList;
-import v.util.Log;
+import app.model.util.Log;
 
 /**
  * Holds the product and edition the application runs as, in static fields. They are filled from

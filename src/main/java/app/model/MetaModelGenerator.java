@@ -13,8 +13,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.model.util.Log;
-import v.catalog.DiagramType;
-import v.catalog.DiagramCatalog;
+import app.model.catalog.DiagramType;
+import app.model.catalog.DiagramCatalog;
 import v.diagram.ActivityDiagramUIModel;
 import v.diagram.AnalysisDiagramUIModel;
 import v.diagram.AnalysisItemDiagramUIModel;

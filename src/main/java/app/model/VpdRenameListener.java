@@ -10,13 +10,13 @@ import java.io.File;
 
 import javax.swing.JOptionPane;
 
-import app.model.dialogs.Dialogs;
-import app.model.localization.Localizer;
+import app.model.dialog.Dialogs;
+import app.model.i18n.Localizer;
 import app.model.util.Log;
 import app.model.diagram.DiagramObject;
-import app.model.project.AppContext;
-import app.model.project.ProjectManager;
-import app.model.ui.MainWindow;
+import app.context.AppContext;
+import app.context.ProjectManager;
+import app.context.MainWindow;
 
 /**
  * Only propertyChanged does any work. The other callbacks are required by VirtualFileListener and
@@ -105,6 +105,6 @@ class VpdRenameListener implements VirtualFileListener {
         }
     }
 
-    public void onFileCopied(VirtualFileCopyEvent virtualFileCopyEvent) {
+    public void fileCopied(VirtualFileCopyEvent virtualFileCopyEvent) {
     }
 }

@@ -30,7 +30,7 @@ public class pc {
     new mscc().genCreators(cmdPath);
     new muic().genUIComponents(cmdPath);
     new mui2c().genUIComponents2(cmdPath);
-    new ResourceRegistryGenerator().genResources(cmdPath);
+    new v.mrsc().genResources(cmdPath);
     new musc().genUISchema(cmdPath);
     new mic().genIcon(cmdPath);
   }

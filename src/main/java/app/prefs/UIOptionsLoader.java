@@ -473,6 +473,9 @@ public class UIOptionsLoader extends OptionsReader
             if (super.lastReadSucceeded())
                 registry.setVisioEnable(visioEnable);
         }
+        option = super.findNode("LayoutPerspectives", children);
+        if (option != null)
+            applyLayoutPerspectives(((ConfigNode) (option)), registry);
         // True is returned whenever the node name matched, even if every child was missing or
         // failed to read.
         return true;

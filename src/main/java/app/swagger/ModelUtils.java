@@ -8,6 +8,7 @@ import java.util.Map;
 import app.model.AssociationEnd;
 import app.model.Classifier;
 import app.model.Operation;
+import app.model.RequestBody;
 import app.model.RelationshipEnd;
 import app.model.Response;
 import app.model.Responses;
@@ -54,6 +55,14 @@ public class ModelUtils {
 			}
 		}
 		return list.toArray(new AssociationEnd[list.size()]);
+	}
+
+	public static AssociationEnd[] getResponseEnds(Response r) {
+		return getAssociationEnds(r);
+	}
+
+	public static AssociationEnd[] getRequestBodyEnds(RequestBody rb) {
+		return getAssociationEnds(rb);
 	}
 
 	public static boolean isMultiple(String multiplicity) {

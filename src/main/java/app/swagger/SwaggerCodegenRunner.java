@@ -10,16 +10,16 @@ import javax.swing.JEditorPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
-import app.dialog.Dialogs;
+import app.model.dialog.Dialogs;
 import app.exec.JavaRunConfig;
 import app.exec.JavaRunner;
 import app.http.HttpClient2;
 import app.http.HttpResponse;
-import app.i18n.I18n;
-import app.i18n.Localizer;
+import app.model.i18n.I18n;
+import app.model.i18n.Localizer;
 import v.launcher.FileCopier;
-import app.ui.HtmlPanes;
-import app.util.AppFiles;
+import app.model.html.HtmlPanes;
+import app.model.util.AppFiles;
 import app.model.util.Log;
 
 public class SwaggerCodegenRunner {
@@ -60,6 +60,7 @@ public class SwaggerCodegenRunner {
 		config.setMainClass("io.swagger.codegen.SwaggerCodegen");
 		config.setArguments(new String[] { "generate", "-i", swaggerFilePath, "-l", language, "-o", destination });
 		config.setWaitForCompletion(true);
+		JavaRunner.getInstance().run(config);
 	}
 
 	private boolean download(String downloadUrl, File destination) {

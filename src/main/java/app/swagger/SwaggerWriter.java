@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.diagram.Node;
-import app.diagram.OperationTarget;
+import app.model.view.Node;
+import app.model.view.OperationTarget;
 import app.meta.ElementTypes;
 import app.model.ApiInfo;
 import app.model.AssociationEnd;

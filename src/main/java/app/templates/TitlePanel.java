@@ -6,7 +6,7 @@ import java.awt.Font;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-import app.i18n.I18n;
+import app.model.i18n.I18n;
 import app.nodes.IconRegistry;
 
 /** Title panel showing the icon of the current entry together with its

@@ -13,7 +13,7 @@ public class AddCompartmentMenu extends OptionsMenu {
  * first open, and the base items follow it.
  */
 @Override
-	protected void addItems( app.model.element.ModelElement element ) {
+	protected void addItems( app.model.ModelElement element ) {
 		if ( view.getModelElement( ).canModify( ) ) {
 			JMenu addMenu = createMenu( "add", null, app.model.i18n.Localizer.getInstance( ).translate( "Add" ) );
 			addMenu.setIcon( app.model.icon.Icons.ADD );

@@ -27,8 +27,8 @@ class AddFlowPropertyAction extends app.model.action.ActionBase
 		if ( app.model.access.ModifyCheck.allowed( menu.owner.view ) ) {
 			app.model.undo.UndoTransaction undos = new app.model.undo.UndoTransaction( );
 			undos.setFlags( 0 );
-			app.model.element.ModelElement owner = menu.owner.view.getModelElement( );
-			app.model.element.ModelElement element = owner.getModelRepository( ).createElement( "SysMLFlowProperty", true );
+			app.model.ModelElement owner = menu.owner.view.getModelElement( );
+			app.model.ModelElement element = owner.getModelRepository( ).createElement( "SysMLFlowProperty", true );
 			app.model.edit.UndoManager undoManager = app.model.edit.UndoManager.getInstance( );
 			if ( undoManager != null )
 			{

@@ -25,11 +25,11 @@ class AddOperationAction extends app.model.action.ActionBase {
 		if ( app.model.access.ModifyCheck.allowed( menu.owner.view ) ) {
 			app.model.undo.UndoTransaction undos = new app.model.undo.UndoTransaction( );
 			undos.setFlags( 0 );
-			app.model.element.ModelElement owner = menu.owner.view.getModelElement( );
-			app.model.element.ModelElement element = owner.getModelRepository( ).createElement( "Operation", true );
+			app.model.ModelElement owner = menu.owner.view.getModelElement( );
+			app.model.ModelElement element = owner.getModelRepository( ).createElement( "Operation", true );
 			// Unlike attributes and flow properties, operations are named by ModelTypes.nameFor
 			// from the owner and default name before being added.
-			element.setNameForCreate( app.model.element.ModelTypes.nameFor( "Operation", owner, element.getDefaultName( ) ) );
+			element.setNameForCreate( app.model.ModelTypes.nameFor( "Operation", owner, element.getDefaultName( ) ) );
 			app.model.edit.UndoManager undoManager = app.model.edit.UndoManager.getInstance( );
 			if ( undoManager != null )
 			{

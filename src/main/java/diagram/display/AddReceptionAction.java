@@ -23,11 +23,11 @@ class AddReceptionAction extends app.model.action.ActionBase {
 		if ( app.model.access.ModifyCheck.allowed( menu.owner.view ) ) {
 			app.model.undo.UndoTransaction undos = new app.model.undo.UndoTransaction( );
 			undos.setFlags( 0 );
-			app.model.element.ModelElement owner = menu.owner.view.getModelElement( );
-			app.model.element.ModelElement element = owner.getModelRepository( ).createElement( "Reception", true );
+			app.model.ModelElement owner = menu.owner.view.getModelElement( );
+			app.model.ModelElement element = owner.getModelRepository( ).createElement( "Reception", true );
 			// As with operations, the name comes from ModelTypes.nameFor, using the owner and
 			// default name, before the reception is added.
-			element.setNameForCreate( app.model.element.ModelTypes.nameFor(  "Reception", owner, element.getDefaultName( ) ) );
+			element.setNameForCreate( app.model.ModelTypes.nameFor(  "Reception", owner, element.getDefaultName( ) ) );
 			app.model.edit.UndoManager undoManager = app.model.edit.UndoManager.getInstance( );
 			if ( undoManager != null )
 			{

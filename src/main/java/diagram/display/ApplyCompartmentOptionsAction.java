@@ -10,11 +10,11 @@ import java.awt.event.ActionEvent;
  * every port view, of the element's node. All changes are grouped in one undo transaction.
  */
 class ApplyCompartmentOptionsAction extends app.model.action.ActionBase {
-	private final app.model.diagram.ViewHandle element;
+	private final app.model.view.ViewHandle element;
 	private CompartmentOptions options;
 	private final boolean block;
 
-	public ApplyCompartmentOptionsAction(app.model.diagram.ViewHandle element,
+	public ApplyCompartmentOptionsAction(app.model.view.ViewHandle element,
 			CompartmentOptions options, boolean block) {
 		this.element = element;
 		this.options = options;
@@ -25,7 +25,7 @@ class ApplyCompartmentOptionsAction extends app.model.action.ActionBase {
 
 		// Applies to every view of the node, not only the one clicked. A null array does nothing,
 		// and no transaction is started.
-		app.model.diagram.ViewHandle[] views = element.getNode( ).getViews( );
+		app.model.view.ViewHandle[] views = element.getNode( ).getViews( );
 		if (views != null ) {
 			int length = views.length;
 			app.model.undo.UndoTransaction undos = new app.model.undo.UndoTransaction();
@@ -37,7 +37,7 @@ class ApplyCompartmentOptionsAction extends app.model.action.ActionBase {
 						.getInstance( );
 				// Views whose kind does not match the block flag are skipped without change.
 				for (int index = 0; index < length; ++index) {
-					app.model.diagram.ViewHandle target = views[index];
+					app.model.view.ViewHandle target = views[index];
 					if ( block
 							&& target instanceof app.model.sysml.BlockView) {
 						app.model.sysml.BlockView blockView = (app.model.sysml.BlockView) target;

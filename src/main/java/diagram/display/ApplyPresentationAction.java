@@ -19,8 +19,8 @@ class ApplyPresentationAction extends app.model.action.ActionBase {
 		// Requires the owner view's model element to be a DiagramModel; any other element makes
 		// the cast throw.
 		app.model.element.DiagramModel diagram = (app.model.element.DiagramModel) owner.view.getModelElement( );
-		app.model.diagram.NodeTree tree = diagram.getModelRepository( ).getNodeTree( );
-		tree.select( new app.model.diagram.Node[] { app.model.factory.NodeFactory.create( tree.getRootNode( ), diagram.getDiagramType( ) ).build( ) } );
+		app.nodes.NodeTree tree = diagram.getModelRepository( ).getNodeTree( );
+		tree.select( new app.nodes.Node[] { app.model.factory.NodeFactory.create( tree.getRootNode( ), diagram.getDiagramType( ) ).build( ) } );
 	}
 
 }

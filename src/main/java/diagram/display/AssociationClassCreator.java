@@ -2,7 +2,7 @@ package diagram.display;
 
 import java.util.ArrayList;
 
-import app.model.element.ClassElement;
+import app.model.ClassElement;
 import app.model.element.LinkRequest;
 import app.model.association.AssociationClassView;
 import app.model.association.AssociationView;

@@ -1,9 +1,9 @@
 package diagram.display;
 
 import app.model.element.Association;
-import app.model.element.AssociationEnd;
-import app.model.element.Attribute;
-import app.model.element.Classifier;
+import app.model.AssociationEnd;
+import app.model.Attribute;
+import app.model.Classifier;
 
 /**
  * Carries the attribute, association and classifiers involved in one association operation.

@@ -1,8 +1,8 @@
 package diagram.display;
 
 import app.model.element.BinaryRelationship;
-import app.model.element.Classifier;
-import app.model.element.RelationshipEnd;
+import app.model.Classifier;
+import app.model.RelationshipEnd;
 
 /**
  * Picks one end and one classifier of a binary relationship, so callers can work on either side.

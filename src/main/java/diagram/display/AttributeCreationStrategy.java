@@ -1,9 +1,9 @@
 package diagram.display;
 
 import app.model.element.Association;
-import app.model.element.AssociationEnd;
-import app.model.element.Attribute;
-import app.model.element.Classifier;
+import app.model.AssociationEnd;
+import app.model.Attribute;
+import app.model.Classifier;
 import app.model.classdiagram.ClassView;
 
 /**

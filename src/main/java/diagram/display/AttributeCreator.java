@@ -1,10 +1,10 @@
 package diagram.display;
 
 import app.model.element.Association;
-import app.model.element.AssociationEnd;
-import app.model.element.Attribute;
-import app.model.element.Classifier;
-import app.model.element.ModelFactory;
+import app.model.AssociationEnd;
+import app.model.Attribute;
+import app.model.Classifier;
+import app.model.ModelRepository;
 import app.model.element.ORMAttributeDetail;
 import app.model.classdiagram.ClassView;
 import app.model.orm.AttributeHelper;
@@ -27,7 +27,7 @@ class AttributeCreator implements AttributeCreationStrategy {
     
     @Override
     public Attribute createAttribute(Association link, Classifier rel, Classifier newAttr, AssociationEnd fromEnd) {
-        ModelFactory factory = link.getModelRepository();
+        ModelRepository factory = link.getModelRepository();
         Attribute attribute = (Attribute)factory.createElement("Attribute", true);
         helper.initialize(attribute, newAttr, fromEnd);
         // The attribute is added to its owner before it is bound to the end and typed.

@@ -11,11 +11,11 @@ class BoundReferencesItemAction extends app.model.command.ValueItemAction {
 	/**
 	 * Accepts only views matching the menu's block flag, the same type setOptionValue casts to.
 	 */
-	public boolean isApplicable( app.model.diagram.ViewHandle view ) {
+	public boolean isApplicable( app.model.view.ViewHandle view ) {
 		return action.menu.block ? view instanceof app.model.sysml.BlockView : view instanceof app.model.sysml.PortView;
 	}
 
-	public void apply( app.model.diagram.ViewHandle view ) {
+	public void apply( app.model.view.ViewHandle view ) {
 		action.menu.option.setOptionValue( view, this.value );
 	}
 

@@ -9,12 +9,12 @@ import javax.swing.event.MenuEvent;
  */
 class BoundReferencesMenu extends BaseMenu {
 	final OptionsMenu owner;
-	final app.model.diagram.ViewHandle element;
+	final app.model.view.ViewHandle element;
 	BoundReferencesSetting option;
 	final boolean block;
 
 	public BoundReferencesMenu( OptionsMenu owner,
-								app.model.diagram.ViewHandle element,
+								app.model.view.ViewHandle element,
 								BoundReferencesSetting option, String label,
 								boolean block) {
 		super( label );
@@ -35,7 +35,7 @@ class BoundReferencesMenu extends BaseMenu {
 		String no = localizer.translate( "No" );
 
 		int currentOption = option.getOptionValue( element );
-		app.model.diagram.Node node = element.getNode( );
+		app.model.view.Node node = element.getNode( );
 		String key = app.model.options.OptionKeys.keyFor( getKey( ), option.getPreferenceKey( ) );
 		BoundReferencesMenuAction action = new BoundReferencesMenuAction(this);
 		StringBuilder label = new StringBuilder( localizer.translate( "Follow Diagram" ) ).append( " (" );

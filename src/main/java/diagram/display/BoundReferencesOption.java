@@ -42,7 +42,7 @@ final class BoundReferencesOption implements BoundReferencesSetting {
 	 * Casts by the block flag, so a view of the other kind throws ClassCastException. The item
 	 * actions check the view type with isApplicable to match.
 	 */
-	public int getOptionValue(app.model.diagram.ViewHandle view) {
+	public int getOptionValue(app.model.view.ViewHandle view) {
 
 		if (block) {
 			return ((app.model.sysml.BlockView) view).getShowBoundReferences();
@@ -51,7 +51,7 @@ final class BoundReferencesOption implements BoundReferencesSetting {
 		}
 	}
 
-	public void setOptionValue(app.model.diagram.ViewHandle view, int value) {
+	public void setOptionValue(app.model.view.ViewHandle view, int value) {
 
 		if (block) {
 			((app.model.sysml.BlockView) view).setShowBoundReferences(value);

@@ -4,8 +4,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import app.model.element.Association;
-import app.model.element.ModelElement;
-import app.model.element.ModelTypes;
+import app.model.ModelElement;
+import app.model.ModelTypes;
 import app.model.edit.CompoundEdit;
 import app.model.association.AssociationView;
 import app.model.view.Node;

@@ -3,7 +3,7 @@ package diagram.display;
 import javax.swing.JMenu;
 
 public class ConstraintDisplayMenu extends OptionsMenu {
-	protected void addItems(app.model.element.ModelElement modelElement) {
+	protected void addItems(app.model.ModelElement modelElement) {
 
 		// Adapter items come before the base class items.
 		new ConstraintMenuAdapter(this).populate(modelElement, view, this);
@@ -25,7 +25,7 @@ public class ConstraintDisplayMenu extends OptionsMenu {
 		String keyword = localizer.translate("<<constraint>> Keyword Notation");
 		ConstraintDisplayOptionAction action = new ConstraintDisplayOptionAction(
 				this);
-		app.model.diagram.Node node = view.getNode();
+		app.model.view.Node node = view.getNode();
 		// The diagram default shows as rectangle notation unless the node reports 2, the keyword
 		// value used below. A non-property node also keeps rectangle.
 		String diagramOption = roundRect;

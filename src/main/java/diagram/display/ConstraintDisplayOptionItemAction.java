@@ -12,11 +12,11 @@ class ConstraintDisplayOptionItemAction extends app.model.command.ValueItemActio
 	/**
 	 * Only constraint property views accept the value, matching the cast in apply.
 	 */
-	public boolean isApplicable(app.model.diagram.ViewHandle view) {
+	public boolean isApplicable(app.model.view.ViewHandle view) {
 		return view instanceof app.model.sysml.ConstraintPropertyView;
 	}
 
-	public void apply(app.model.diagram.ViewHandle view) {
+	public void apply(app.model.view.ViewHandle view) {
 		((app.model.sysml.ConstraintPropertyView) view)
 				.setDisplayOption(this.value);
 	}

@@ -10,13 +10,13 @@ import javax.swing.SwingUtilities;
 
 import app.model.action.ActionBase;
 import app.model.dialog.Dialogs;
-import app.model.element.ModelElement;
+import app.model.ModelElement;
 import app.model.selection.SelectionUtils;
 import app.model.edit.CompoundEdit;
 import app.model.edit.DeleteRecord;
 import app.model.change.ChangeDescriptor;
 import app.model.i18n.Localizer;
-import app.model.context.AppContext;
+import app.context.AppContext;
 import app.model.session.EditSession;
 
 /**

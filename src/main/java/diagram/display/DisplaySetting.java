@@ -22,9 +22,9 @@ interface DisplaySetting
 
 	String getPropertyName();
 
-	void setOptionValue(app.model.diagram.ViewHandle view, int value);
+	void setOptionValue(app.model.view.ViewHandle view, int value);
 
-	int getOptionValue(app.model.diagram.ViewHandle view);
+	int getOptionValue(app.model.view.ViewHandle view);
 
 	String getLabel();
 }

@@ -1,7 +1,7 @@
 package diagram.display;
 
-import app.model.element.Classifier;
-import app.model.element.Relationship;
+import app.model.Classifier;
+import app.model.Relationship;
 
 /**
  * Chooses which role classifier of a relationship a caller works with.

@@ -1,6 +1,6 @@
 package diagram.display;
 
-import app.model.element.ClassElement;
+import app.model.ClassElement;
 import app.model.element.LinkRequest;
 import app.model.association.AssociationView;
 

@@ -5,7 +5,7 @@ import javax.swing.JRadioButtonMenuItem;
 
 import app.model.action.MenuAction;
 import app.model.classdiagram.ClassView;
-import app.model.classdiagram.ModelRepository;
+import app.model.ModelRepository;
 
 /**
  * Supplies the class view, model repository and menu parts; each create method takes a resource

@@ -6,9 +6,9 @@ package diagram.display;
 class RefreshDiagramTask implements Runnable
 {
 	final DiagramRefresher owner;
-	private app.model.element.ModelElement model;
+	private app.model.ModelElement model;
 
-	public RefreshDiagramTask( DiagramRefresher owner, app.model.element.ModelElement model )
+	public RefreshDiagramTask( DiagramRefresher owner, app.model.ModelElement model )
 	{
 		this.owner = owner;
 		this.model = model;

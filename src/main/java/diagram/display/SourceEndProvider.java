@@ -1,7 +1,7 @@
 package diagram.display;
 
-import app.model.element.Classifier;
-import app.model.element.Relationship;
+import app.model.Classifier;
+import app.model.Relationship;
 
 /**
  * Returns a relationship's source role, the counterpart of TargetEndProvider.

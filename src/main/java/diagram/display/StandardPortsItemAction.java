@@ -11,7 +11,7 @@ class StandardPortsItemAction extends app.model.command.ValueItemAction
 	}
 
 @Override
-	public boolean isApplicable( app.model.diagram.ViewHandle view )
+	public boolean isApplicable( app.model.view.ViewHandle view )
 	{
 		// Accepts only views of the menu's kind, the same type setOptionValue casts to. Other
 		// views are left unchanged.
@@ -19,7 +19,7 @@ class StandardPortsItemAction extends app.model.command.ValueItemAction
 	}
 
 @Override
-	public void apply( app.model.diagram.ViewHandle view )
+	public void apply( app.model.view.ViewHandle view )
 	{
 		action.menu.option.setOptionValue( view, this.value );
 	}

@@ -10,11 +10,11 @@ import javax.swing.event.MenuEvent;
 class StandardPortsMenu extends BaseMenu
 {
 	final OptionsMenu owner;
-	final app.model.diagram.ViewHandle element;
+	final app.model.view.ViewHandle element;
 	StandardPortsSetting option;
 	final boolean block;
 
-	public StandardPortsMenu( OptionsMenu owner, app.model.diagram.ViewHandle element, StandardPortsSetting option, String label, boolean block )
+	public StandardPortsMenu( OptionsMenu owner, app.model.view.ViewHandle element, StandardPortsSetting option, String label, boolean block )
 	{
 		super( label );
 		this.owner = owner;
@@ -35,7 +35,7 @@ class StandardPortsMenu extends BaseMenu
 		String no = localizer.translate( "No" );
 
 		int currentOption = option.getOptionValue( element );
-		app.model.diagram.Node node = element.getNode( );
+		app.model.view.Node node = element.getNode( );
 		String key = app.model.options.OptionKeys.keyFor( getKey( ), option.getPreferenceKey( ) );
 		StandardPortsMenuAction action = new StandardPortsMenuAction( this );
 		// If the node is not a DiagramElement, the label falls back to Yes.

@@ -29,7 +29,7 @@ final class StandardPortsOption implements StandardPortsSetting
  * Casts by the block flag; passing a view of the other kind throws ClassCastException.
  */
 @Override
-	public int getOptionValue( app.model.diagram.ViewHandle view )
+	public int getOptionValue( app.model.view.ViewHandle view )
 	{
 		if ( block )
 		{
@@ -42,7 +42,7 @@ final class StandardPortsOption implements StandardPortsSetting
 	}
 
 @Override
-	public void setOptionValue( app.model.diagram.ViewHandle view, int value)
+	public void setOptionValue( app.model.view.ViewHandle view, int value)
 	{
 		if ( block )
 		{

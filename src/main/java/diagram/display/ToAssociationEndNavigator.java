@@ -1,8 +1,8 @@
 package diagram.display;
 
 import app.model.element.BinaryRelationship;
-import app.model.element.Classifier;
-import app.model.element.RelationshipEnd;
+import app.model.Classifier;
+import app.model.RelationshipEnd;
 import app.model.view.OperationTarget;
 import app.model.view.ViewElement;
 

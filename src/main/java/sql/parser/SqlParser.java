@@ -6103,7 +6103,7 @@ public class SqlParser implements ParserConstants {
     private final boolean scanAcceptRest() {
         scanDepth = 0;
         lookingAhead = scanBase;
-        return false;
+        throw lookaheadSignal;
     }
 
     private final boolean scanComparisonOperator() {

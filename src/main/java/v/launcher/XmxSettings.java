@@ -14,7 +14,7 @@ import app.model.files.FileChecker;
 import app.model.util.AppFiles;
 import app.model.util.Log;
 import app.model.util.OsDetector;
-import app.model.xml.ConfigNode;
+import app.config.ConfigNode;
 import app.model.xml.PlistDocument;
 import app.model.xml.PlistReader;
 import app.model.xml.PlistValue;
@@ -670,16 +670,18 @@ public class XmxSettings {
                 // Fraction of a GB in hundredths, truncated: 1280m gives 256/1024, which becomes
                 // 25 and is shown as "1.25 GB".
                 int decimal = (int) (numberVal % 1024 / 1024f * 100);
+                // Keeps the leading zero: 1100m gives 7, shown as "1.07 GB".
+                String fraction = decimal < 10 ? "0" + decimal : String.valueOf(decimal);
                 // Drops a trailing zero: 1536m gives 50, which becomes 5 and is shown as "1.5 GB".
                 if (decimal % 10 == 0) {
-                    decimal = decimal / 10;
+                    fraction = fraction.substring(0, 1);
                 }
 
                 if (decimal == 0) {
                     return lowerUnit + " " + "GB";
 
                 } else {
-                    return lowerUnit + "." + decimal + " " + "GB";
+                    return lowerUnit + "." + fraction + " " + "GB";
                 }
 
             } else {

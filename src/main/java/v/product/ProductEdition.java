@@ -7,7 +7,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Properties;
 
-import v.util.AppFiles;
+import app.model.util.AppFiles;
 import v.util.FontIgnoreList;
 import app.model.util.Log;
 
@@ -121,9 +121,9 @@ public class ProductEdition
 
       // Codes not listed below keep this default, so they are saved as Community.
       String val = "Community";
-      // Editions are named differently when ProductSettings.editionLetter is 'm'. There, only 2, 3
+      // Editions are named differently when editionLetter is 'm'. There, only 2, 3
       // and -1 are recognised.
-      if (ProductSettings.editionLetter == 'm')
+      if (editionLetter == 'm')
       {
         switch (newEdition) {
         case 2:

@@ -20,8 +20,8 @@ import app.model.items.ViewpointEntry;
 import app.model.i18n.I18n;
 import app.model.util.Log;
 import app.model.util.UniqueIds;
-import app.model.document.ModelDocument;
-import app.model.meta.ModelElement;
+import app.document.ModelDocument;
+import app.model.ModelElement;
 import app.model.meta.ModelFolder;
 import app.model.meta.ModelProperty;
 import app.model.meta.ModelProvider;
@@ -30,8 +30,8 @@ import app.model.meta.ModelRelationship;
 import app.model.meta.ViewpointDef;
 import app.model.viewpoints.ViewpointResolver;
 import app.model.diagrams.DiagramView;
-import app.model.diagrams.ViewHandle;
-import app.model.diagrams.Node;
+import app.model.view.ViewHandle;
+import app.model.view.Node;
 import app.model.requests.ExportRequest;
 import app.model.exchange.Registry;
 import app.model.exchange.Context;
@@ -40,9 +40,9 @@ import app.model.exchange.ElementFilter;
 import app.model.events.EventSink;
 import app.model.events.Event;
 import app.model.progress.ProgressMonitor;
-import app.model.doc.ConfigNode;
-import app.model.doc.ConfigRef;
-import app.model.doc.PlistReader;
+import app.config.ConfigNode;
+import app.config.ConfigRef;
+import app.model.xml.PlistReader;
 import app.model.xmlio.XmlWriter;
 
 /**
@@ -67,7 +67,8 @@ public class ModelExporter {
    */
   private final Map<String, String> idByKey;
   private final IdStore importedIdStore;
-  private boolean cancelled;
+  private volatile boolean cancelled;
+  private boolean running;
   /**
    * Null until export reaches its mapping step, so getNodeFor must not be called before then.
    */
@@ -106,11 +107,12 @@ public class ModelExporter {
     eventSink.publish(event);
   }
 
-  // Flags the export as cancelled and blocks until notified.
+  // Flags the export as cancelled and blocks until the running export stops.
   public synchronized void suspend() {
     cancelled = true;
     try {
-      wait();
+      while (running)
+        wait();
     }
     catch (InterruptedException interruptedexception) {
       Log.error(interruptedexception);
@@ -129,6 +131,21 @@ public class ModelExporter {
    * still returns true and saves the id store.
    */
   public boolean export(ExportRequest exportrequest, ProgressMonitor progressmonitor) {
+    synchronized (this) {
+      running = true;
+    }
+    try {
+      return exportModel(exportrequest, progressmonitor);
+    }
+    finally {
+      synchronized (this) {
+        running = false;
+        notifyAll();
+      }
+    }
+  }
+
+  private boolean exportModel(ExportRequest exportrequest, ProgressMonitor progressmonitor) {
     version = exportrequest.format;
     // Any version other than v2 gets the v3 format and namespaces.
     switch (version) {

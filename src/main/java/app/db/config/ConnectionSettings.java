@@ -7,9 +7,9 @@ import java.util.Hashtable;
 import org.orm.cfg.JDBCSettings;
 
 import app.util.SafeHashtable;
-import app.os.OsDetector;
-import app.env.EnvironmentInfo;
-import app.core.AppContext;
+import app.model.util.OsDetector;
+import app.model.env.EnvironmentInfo;
+import app.context.AppContext;
 
 /**
  * Container for JDBC settings.

@@ -3,9 +3,9 @@ package app.diagram.settings;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import app.model.diagrams.DiagramCatalog;
-import app.model.diagrams.DiagramType;
-import app.model.config.DiagramGroupRegistry;
+import app.model.catalog.DiagramCatalog;
+import app.model.catalog.DiagramType;
+import app.diagram.DiagramGroupRegistry;
 
 /**
  * A named group of diagram types.

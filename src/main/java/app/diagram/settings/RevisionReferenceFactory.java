@@ -1,6 +1,6 @@
 package app.diagram.settings;
 
-import app.model.xml.ConfigNode;
+import app.config.ConfigNode;
 
 public class RevisionReferenceFactory extends ElementFactory {
 	

@@ -13,14 +13,14 @@ import app.color.NamedColor;
 import app.color.NamedColors;
 import app.command.ViewCommand;
 import app.edit.EditPermissions;
-import app.model.element.ModelElement;
+import app.model.ModelElement;
 import app.model.format.FormattableElement;
 import app.model.i18n.Localizer;
 import app.model.menu.ActionPopupMenu;
 import app.model.view.ViewHandle;
 import app.recording.ChangeRecorder;
-import app.resource.Icons;
-import app.undo.UndoTransaction;
+import app.model.icon.Icons;
+import app.model.undo.UndoTransaction;
 
 /**
  * Builds the Formatting popup submenu for compartment colors and applies the chosen colors inside
@@ -185,7 +185,7 @@ public class ColorMenuBuilder
 			Color foreground = null;
 			Color background = null;
 
-			CompartmentAppearance appearance = ((FormattableElement)element).getAppearance(diagramView.getId(), false);
+			CompartmentAppearance appearance = diagramView == null ? null : ((FormattableElement)element).getAppearance(diagramView.getId(), false);
 			if (appearance != null)
 			{
 				foreground = appearance.getForeground();

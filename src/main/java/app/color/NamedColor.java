@@ -1,0 +1,28 @@
+package app.color;
+
+import java.awt.Color;
+
+/**
+ * A color with a display name.
+ */
+public class NamedColor
+{
+	private final String name;
+	private final Color color;
+
+	public NamedColor(String name, Color color)
+	{
+		this.name = name;
+		this.color = color;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public Color getColor()
+	{
+		return color;
+	}
+}

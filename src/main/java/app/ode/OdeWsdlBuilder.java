@@ -1,0 +1,51 @@
+package app.ode;
+
+import app.model.WsdlDefinitions;
+import app.model.WsdlMessage;
+import app.model.WsdlPortType;
+import app.model.XsdElement;
+import wsdl.builder.AbstractWsdlBuilder;
+import wsdl.builder.WsdlBuildContext;
+
+/**
+ * The abstract parts of a process's WSDL for the Apache ODE engine: request and response elements
+ * and messages, a port type with one request-response operation, and a WS-BPEL 2.0 partner link type
+ * whose role provides that port type. Names start with the definitions' name.
+ */
+public class OdeWsdlBuilder extends AbstractWsdlBuilder {
+
+	public static final String VENDOR = "ODE";
+	public static final String PLNK_NAMESPACE = "http://docs.oasis-open.org/wsbpel/2.0/plnktype";
+
+	protected WsdlMessage requestMessage;
+	protected WsdlMessage responseMessage;
+
+	@Override
+	protected String getServiceName() {
+		return "OdeProcess";
+	}
+
+	@Override
+	protected void buildVendorParts(WsdlBuildContext context) {
+		recordVendor(context);
+		addNamespace("plnk", PLNK_NAMESPACE, context);
+		WsdlPortType portType = buildPortType(context);
+		String name = context.getDefinitions().getName();
+		getUniquePartnerLinkType(context, name + "PartnerLinkType", portType, name + "Provider", null, null);
+	}
+
+	protected void recordVendor(WsdlBuildContext context) {
+		WsdlDefinitions def = context.getDefinitions();
+		setProperty(def.getModelRepository(), def, VENDOR_PROPERTY, VENDOR);
+	}
+
+	/** Finds or makes the elements, messages and port type; keeps the two messages. */
+	protected WsdlPortType buildPortType(WsdlBuildContext context) {
+		String name = context.getDefinitions().getName();
+		XsdElement request = getUniqueElement(context, name + "Request");
+		XsdElement response = getUniqueElement(context, name + "Response");
+		requestMessage = getUniqueMessage(context, name + "RequestMessage", "payload", request);
+		responseMessage = getUniqueMessage(context, name + "ResponseMessage", "payload", response);
+		return getUniquePortType(context, name, "process", requestMessage, "input", responseMessage, "output");
+	}
+}

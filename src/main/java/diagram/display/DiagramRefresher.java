@@ -1,0 +1,8 @@
+package diagram.display;
+
+/**
+ * Redraws a diagram from its model.
+ */
+interface DiagramRefresher {
+	void refreshDiagram( app.model.ModelElement model );
+}

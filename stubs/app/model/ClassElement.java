@@ -1,0 +1,15 @@
+// Stand-in for the host application's class model element.
+package app.model;
+
+public class ClassElement extends Classifier
+{
+	public ClassElement()
+	{
+		super("Class", null);
+	}
+
+	public ClassElement(String name)
+	{
+		super("Class", name);
+	}
+}

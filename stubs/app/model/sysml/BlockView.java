@@ -1,0 +1,6 @@
+// Stand-in for the host application's SysML block shape.
+package app.model.sysml;
+
+public class BlockView extends CompartmentView
+{
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host application's operation target on a diagram: a shape standing for one model element.
+package app.model.view;
+
+import app.model.ModelElement;
+
+public class OperationTarget
+{
+	private ModelElement modelElement;
+
+	public OperationTarget()
+	{
+	}
+
+	public OperationTarget(ModelElement modelElement)
+	{
+		this.modelElement = modelElement;
+	}
+
+	public ModelElement getModelElement()
+	{
+		return modelElement;
+	}
+
+	public void setModelElement(ModelElement modelElement)
+	{
+		this.modelElement = modelElement;
+	}
+}

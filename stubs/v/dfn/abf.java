@@ -1,0 +1,5 @@
+// Stand-in for the host application's class of this name, named by the generated class-name tables.
+package v.dfn;
+
+public class abf {
+}

@@ -59,7 +59,9 @@ public class FilterablePanel extends JPanel {
             public void changedUpdate(DocumentEvent e) { filterChanged(); }
         });
         addHierarchyListener(e -> {
-            if((e.getChangeFlags() & HierarchyEvent.SHOWING_CHANGED) != 0 && isShowing())
+            // FocusTask waits for tiles, so it is posted only for a type that has templates
+            if((e.getChangeFlags() & HierarchyEvent.SHOWING_CHANGED) != 0 && isShowing()
+                    && this.catalog.getValues(this.diagramType, null, null) != null)
                 SwingUtilities.invokeLater(new FocusTask(this));
         });
         setDiagramType(diagramType);

@@ -4,11 +4,11 @@ import java.awt.BorderLayout;
 import java.awt.Color;
 
 import javax.swing.JButton;
-import javax.swing.JColorChooser;
 import javax.swing.JPanel;
+import javax.swing.JPopupMenu;
 
 /**
- * A button that shows a color and opens a color dialog. A color picked there is kept and passed
+ * A button that shows a color and opens the palette below it. A color picked there is kept and passed
  * to {@link #colorChanged(Color)}; colors set by code are not.
  */
 public class ColorChooser extends JPanel
@@ -24,16 +24,37 @@ public class ColorChooser extends JPanel
 		this.palette = palette;
 		button.setHorizontalAlignment(JButton.LEFT);
 		button.addActionListener(e -> {
-			Color picked = JColorChooser.showDialog(this, "Choose Color", color);
-			if (picked != null)
+			JPopupMenu popup = new JPopupMenu();
+			ColorMenuChooser chooser = new ColorMenuChooser(this.palette, color);
+			chooser.addColorListener(new ColorListener()
 			{
-				displayText = null;
-				setColor(picked);
-				colorChanged(picked);
-			}
+				public void colorPreviewed(Color c)
+				{
+				}
+
+				public void colorSelected(Color c)
+				{
+					popup.setVisible(false);
+					pick(c);
+				}
+
+				public void customColorSelected(Color c)
+				{
+					colorSelected(c);
+				}
+			});
+			popup.add(chooser);
+			popup.show(button, 0, button.getHeight());
 		});
 		add(button, BorderLayout.CENTER);
 		update();
+	}
+
+	private void pick(Color picked)
+	{
+		displayText = null;
+		setColor(picked);
+		colorChanged(picked);
 	}
 
 	/** Called after the user picked a color. */
@@ -41,20 +62,10 @@ public class ColorChooser extends JPanel
 	{
 	}
 
-	public ColorPalette getPalette()
-	{
-		return palette;
-	}
-
 	/** An inactive chooser shows its color but cannot be opened. */
 	public void setActive(boolean active)
 	{
 		button.setEnabled(active);
-	}
-
-	public boolean isActive()
-	{
-		return button.isEnabled();
 	}
 
 	public void setColor(Color color)

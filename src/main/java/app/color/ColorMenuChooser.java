@@ -67,19 +67,9 @@ public class ColorMenuChooser extends JPanel
 		this.popupMode = popupMode;
 	}
 
-	public boolean isPopupMode()
-	{
-		return popupMode;
-	}
-
 	public void addColorListener(ColorListener l)
 	{
 		listeners.add(l);
-	}
-
-	public void removeColorListener(ColorListener l)
-	{
-		listeners.remove(l);
 	}
 
 	private void fire(int kind, Color color)

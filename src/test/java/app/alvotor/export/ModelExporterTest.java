@@ -51,6 +51,8 @@ class ModelExporterTest {
 		actor.setDescription("Buys things");
 		actor.addModelProperty(new ModelProperty("Cost", "number", "12"));
 		role = model.add(new ModelElement("AlvoTorBusinessRole", "Buyer"));
+		role.addModelProperty(new ModelProperty("Cost", "number", "7"));
+		role.addModelProperty(new ModelProperty("Age", "string", ""));
 		assignment = model.add(new ModelRelationship("AlvoTorAssignment", actor, role));
 		folder.addChild(actor);
 		folder.addChild(role);
@@ -103,7 +105,10 @@ class ModelExporterTest {
 		assertEquals("Id-" + actor.getId(), actorNode.getAttribute("identifier"));
 		assertEquals("BusinessActor", actorNode.getAttribute("xsi:type"));
 		assertEquals(List.of("name", "documentation", "properties"), childNames(actorNode));
-		Element definition = first(doc, "propertyDefinition");
+		// one definition per kind and name, sorted by name
+		assertEquals(2, doc.getElementsByTagName("propertyDefinition").getLength());
+		Element definition = (Element) doc.getElementsByTagName("propertyDefinition").item(1);
+		assertEquals("Age", first(doc, "propertyDefinition").getElementsByTagName("name").item(0).getTextContent());
 		assertTrue(definition.getAttribute("identifier").startsWith("Id-"));
 		assertEquals("number", definition.getAttribute("type"));
 		assertEquals(definition.getAttribute("identifier"), first(doc, "property").getAttribute("propertyDefinitionRef"));
@@ -131,7 +136,7 @@ class ModelExporterTest {
 		assertEquals(List.of("view"), childNames(first(doc, "views")));
 		assertEquals(0, doc.getElementsByTagName("viewpoint").getLength());
 		assertEquals("Organization", first(doc, "view").getAttribute("viewpoint"));
-		assertEquals("Cost", first(doc, "propertydef").getAttribute("name"));
+		assertEquals("Age", first(doc, "propertydef").getAttribute("name"));
 		assertEquals(List.of("label", "documentation", "properties"), childNames(first(doc, "element")));
 	}
 

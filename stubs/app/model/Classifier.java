@@ -40,6 +40,6 @@ public class Classifier extends ModelElement
 
 	void addEnd(RelationshipEnd end)
 	{
-		(end.getRelationship().getFrom() == this ? toEnds : fromEnds).add(end);
+		(end.getRelationship().getSourceRole() == this ? toEnds : fromEnds).add(end);
 	}
 }

@@ -79,22 +79,28 @@ public class OptionsMenu extends app.model.menu.ActionPopupMenu {
 	}
 
 	/**
-	 * Applies a chosen value to the change's view, if the value applies to it, as one undo step
-	 * that restores the named property.
+	 * Applies a chosen value to the change's view, or to every selected view when that view is
+	 * selected, skipping views the value does not apply to. It is one undo step that restores the
+	 * named property.
 	 */
 	void applyOption( app.model.change.OptionChange change, app.model.command.ValueItemAction itemAction, String property, Class<?> type ) {
-		app.model.view.ViewHandle target = change.getView( );
-		if ( !itemAction.isApplicable( target ) ) {
-			return;
+		app.model.view.ViewHandle[] targets = { change.getView( ) };
+		app.model.view.Node node = change.getView( ).getNode( );
+		if ( node != null && java.util.Arrays.asList( node.getSelectedViews( ) ).contains( change.getView( ) ) ) {
+			targets = node.getSelectedViews( );
 		}
 		app.model.undo.UndoTransaction undos = new app.model.undo.UndoTransaction( );
 		try {
 			undos.begin( );
 			app.model.edit.UndoManager undoManager = app.model.edit.UndoManager.getInstance( );
-			if ( undoManager != null ) {
-				undoManager.add( new app.model.property.PropertyUndo( target, property, type ) );
+			for ( app.model.view.ViewHandle target : targets ) {
+				if ( itemAction.isApplicable( target ) ) {
+					if ( undoManager != null ) {
+						undoManager.add( new app.model.property.PropertyUndo( target, property, type ) );
+					}
+					itemAction.apply( target );
+				}
 			}
-			itemAction.apply( target );
 		} finally {
 			undos.add( new app.model.edit.LabeledEdit( change.getLabel( ) ) );
 			undos.end( );

@@ -119,8 +119,13 @@ class BlockMenusTest {
 		assertTrue( find( menu, "No" ).isSelected( ) );
 		assertFalse( find( menu, "Yes" ).isSelected( ) );
 
+		BlockView other = onDiagram( diagram, new BlockView( ), block( "C" ) );
+		PortView port = onDiagram( diagram, new PortView( ), block( "p" ) );
+		diagram.setSelectedViews( view, other, port );
 		find( menu, "Yes" ).doClick( );
 		assertEquals( 1, view.getShowStandardPorts( ) );
+		assertEquals( 1, other.getShowStandardPorts( ), "every selected block view changes" );
+		assertEquals( 0, port.getShowStandardPorts( ) );
 		assertTrue( find( menu, "Yes" ).isSelected( ) );
 		assertFalse( find( menu, "No" ).isSelected( ) );
 		UndoManager.getInstance( ).undo( );

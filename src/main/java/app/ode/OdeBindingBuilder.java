@@ -1,7 +1,5 @@
 package app.ode;
 
-import app.model.WsdlBinding;
-import app.model.WsdlPortType;
 import wsdl.builder.WsdlBuildContext;
 
 /**
@@ -12,10 +10,6 @@ public class OdeBindingBuilder extends OdeWsdlBuilder {
 
 	@Override
 	protected void buildVendorParts(WsdlBuildContext context) {
-		recordVendor(context);
-		WsdlPortType portType = buildPortType(context);
-		String name = context.getDefinitions().getName();
-		WsdlBinding binding = getUniqueBinding(context, name + "Binding", portType, "process", requestMessage, responseMessage);
-		getUniqueService(context, name + "Service", binding, name);
+		buildBindingParts(context, "");
 	}
 }

@@ -3,7 +3,6 @@ package app.oracle;
 import app.model.ModelElement;
 import app.model.ModelRepository;
 import app.model.WsdlBinding;
-import app.model.WsdlPortType;
 import app.model.WsdlService;
 import wsdl.builder.WsdlBuildContext;
 
@@ -16,11 +15,7 @@ public class OracleBindingBuilder extends OracleWsdlBuilder {
 
 	@Override
 	protected void buildVendorParts(WsdlBuildContext context) {
-		recordVendor(context);
-		WsdlPortType portType = buildPortType(context);
-		String name = context.getDefinitions().getName();
-		WsdlBinding binding = getUniqueBinding(context, name + "Binding", portType, "process", requestMessage, responseMessage);
-		getUniqueService(context, name + "Service", binding, name + "Port");
+		buildBindingParts(context, "Port");
 	}
 
 	/** A new service's soap:address gets the Oracle BPEL address of the process instead of ODE's. */

@@ -1,64 +1,44 @@
 package app.format.ui;
 
-import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Font;
 import java.awt.GraphicsEnvironment;
 
-import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JSpinner;
 import javax.swing.SpinnerNumberModel;
 
+import app.color.ButtonChooser;
+
 /**
  * A button that shows a font and opens a font dialog. A font picked there becomes the chooser's
  * font and is passed to {@link #fontChanged(Font)}; fonts set by code are not.
  */
-public class FontChooser extends JPanel
+public class FontChooser extends ButtonChooser
 {
-	private final JButton button = new JButton();
-	private String displayText;
-
 	public FontChooser()
 	{
-		super(new BorderLayout());
-		button.setHorizontalAlignment(JButton.LEFT);
-		button.addActionListener(e -> {
-			Font picked = showFontDialog(this, getFont());
-			if (picked != null)
-			{
-				displayText = null;
-				setFont(picked);
-				fontChanged(picked);
-			}
-		});
-		add(button, BorderLayout.CENTER);
+		super();
 		update();
+	}
+
+	@Override
+	protected void open()
+	{
+		Font picked = showFontDialog(this, getFont());
+		if (picked != null)
+		{
+			clearDisplayText();
+			setFont(picked);
+			fontChanged(picked);
+		}
 	}
 
 	/** Called after the user picked a font. */
 	public void fontChanged(Font f)
 	{
-	}
-
-	/** An inactive chooser shows its font but cannot be opened. */
-	public void setActive(boolean active)
-	{
-		button.setEnabled(active);
-	}
-
-	/** Text shown instead of the font's name until the user picks a font; null shows the name. */
-	public void setDisplayText(String displayText)
-	{
-		this.displayText = displayText;
-		update();
-	}
-
-	public String getDisplayText()
-	{
-		return button.getText();
 	}
 
 	@Override
@@ -73,16 +53,10 @@ public class FontChooser extends JPanel
 	}
 
 	@Override
-	public void setEnabled(boolean enabled)
-	{
-		super.setEnabled(enabled);
-		button.setEnabled(enabled);
-	}
-
-	private void update()
+	protected String describeValue()
 	{
 		Font font = getFont();
-		button.setText(displayText != null ? displayText : font == null ? "" : describe(font));
+		return font == null ? "" : describe(font);
 	}
 
 	static String describe(Font font)

@@ -16,7 +16,7 @@ public class TemplateWindow {
             FilterablePanel templates = new FilterablePanel(new TemplateCatalog(), type);
             StrokePanel strokes = new StrokePanel();
             if (GraphicsEnvironment.isHeadless()) {
-                System.out.println("headless: built the template panel for " + templates.getDiagramType() + " and the stroke panel");
+                System.out.println("headless: built the template panel for " + type + " and the stroke panel");
                 return;
             }
             JFrame frame = new JFrame("Templates: " + type);

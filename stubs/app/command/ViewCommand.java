@@ -14,7 +14,6 @@ public class ViewCommand extends AbstractUndoableEdit
 {
 	private final ViewHandle[] views;
 	private final String name;
-	private final int type;
 	private Map<String, CompartmentAppearance>[] before;
 	private Map<String, CompartmentAppearance>[] after;
 	private Font[] fontsBefore;
@@ -24,7 +23,6 @@ public class ViewCommand extends AbstractUndoableEdit
 	{
 		this.views = views;
 		this.name = name;
-		this.type = type;
 		this.before = snapshot();
 		this.fontsBefore = fonts();
 	}
@@ -33,11 +31,6 @@ public class ViewCommand extends AbstractUndoableEdit
 	public String getPresentationName()
 	{
 		return name;
-	}
-
-	public int getType()
-	{
-		return type;
 	}
 
 	@Override

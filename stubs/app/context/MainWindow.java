@@ -1,4 +1,4 @@
-// Stand-in for the host application's main window: keeps the view shown and the nodes opened.
+// Stand-in for the host application's main window: counts the views shown and keeps the nodes opened.
 package app.context;
 
 import java.util.ArrayList;
@@ -8,17 +8,14 @@ import app.model.ViewNode;
 import app.nodes.Node;
 
 public class MainWindow {
-    private ViewNode shownView;
     private int shownCount;
     private final List<Node> opened = new ArrayList<>();
 
     /** Shows the given view; null shows the start view. */
     public void showView(ViewNode view) {
-        shownView = view;
         shownCount++;
     }
 
-    public ViewNode getShownView() { return shownView; }
     public int getShownCount() { return shownCount; }
 
     /** Opens the editor of an explorer node. */
@@ -36,6 +33,4 @@ public class MainWindow {
 
     /** The main frame, or null while none is shown. */
     public java.awt.Frame getFrame() { return frame; }
-
-    public void setFrame(java.awt.Frame frame) { this.frame = frame; }
 }

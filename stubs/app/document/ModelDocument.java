@@ -29,9 +29,7 @@ public class ModelDocument {
     }
 
     public String getKey() { return key; }
-    public void setKey(String key) { this.key = key; }
     public File getFile() { return file; }
-    public void setFile(File file) { this.file = file; }
     public boolean hasFile() { return file != null; }
     public String getFileName() { return file == null ? null : file.getName(); }
     public ModelRepository getModelRepository() { return modelRepository; }

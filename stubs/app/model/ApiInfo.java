@@ -28,23 +28,14 @@ public class ApiInfo
 	public String getBasePath() { return basePath; }
 	public void setBasePath(String basePath) { this.basePath = basePath; }
 	public String[] getSchemes() { return schemes; }
-	public void setSchemes(String... schemes) { this.schemes = schemes; }
 	public String getTermsOfService() { return termsOfService; }
-	public void setTermsOfService(String termsOfService) { this.termsOfService = termsOfService; }
 	public String getContactName() { return contactName; }
-	public void setContactName(String contactName) { this.contactName = contactName; }
 	public String getContactEmail() { return contactEmail; }
-	public void setContactEmail(String contactEmail) { this.contactEmail = contactEmail; }
 	public String getContactUrl() { return contactUrl; }
-	public void setContactUrl(String contactUrl) { this.contactUrl = contactUrl; }
 	public String getLicenseName() { return licenseName; }
-	public void setLicenseName(String licenseName) { this.licenseName = licenseName; }
 	public String getLicenseUrl() { return licenseUrl; }
-	public void setLicenseUrl(String licenseUrl) { this.licenseUrl = licenseUrl; }
 	public String getVersion() { return version; }
 	public void setVersion(String version) { this.version = version; }
 	public String getExternalDocsUrl() { return externalDocsUrl; }
-	public void setExternalDocsUrl(String externalDocsUrl) { this.externalDocsUrl = externalDocsUrl; }
 	public String getExternalDocsDescription() { return externalDocsDescription; }
-	public void setExternalDocsDescription(String externalDocsDescription) { this.externalDocsDescription = externalDocsDescription; }
 }

@@ -45,11 +45,6 @@ public class AssociationEnd extends RelationshipEnd
 		return aggregation;
 	}
 
-	public void setAggregation(int aggregation)
-	{
-		this.aggregation = aggregation;
-	}
-
 	private Attribute attribute;
 	private String visibility = "private";
 	private boolean navigable = true;

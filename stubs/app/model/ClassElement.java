@@ -3,11 +3,6 @@ package app.model;
 
 public class ClassElement extends Classifier
 {
-	public ClassElement()
-	{
-		super("Class", null);
-	}
-
 	public ClassElement(String name)
 	{
 		super("Class", name);

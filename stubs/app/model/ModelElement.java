@@ -68,11 +68,6 @@ public class ModelElement
 		return modelType;
 	}
 
-	public void setModelType(String modelType)
-	{
-		this.modelType = modelType;
-	}
-
 	/** Never null: "" when unset. */
 	public String getDescription()
 	{
@@ -283,18 +278,12 @@ public class ModelElement
 		return stereotypes.contains(stereotype);
 	}
 
-	private final List<app.model.view.Node> subDiagrams = new ArrayList<>();
 	private final List<app.model.meta.ModelProperty> modelProperties = new ArrayList<>();
 
-	/** Adds a diagram that details this element. */
-	public void addSubDiagram(app.model.view.Node diagram)
-	{
-		subDiagrams.add(diagram);
-	}
-
+	/** The diagrams that detail this element: none, as this stand-in keeps no sub-diagrams. */
 	public app.model.view.Node[] toSubDiagramArray()
 	{
-		return subDiagrams.toArray(new app.model.view.Node[0]);
+		return new app.model.view.Node[0];
 	}
 
 	/** Adds a user-defined property (name, type and value). */

@@ -21,7 +21,6 @@ public class ModelRepository {
     }
 
     public ModelDocument getDocument() { return document; }
-    public void setDocument(ModelDocument document) { this.document = document; }
 
     /** The explorer nodes of the repository's document. */
     public NodeIndex getNodeIndex() {
@@ -53,7 +52,6 @@ public class ModelRepository {
     private static final Map<String, Supplier<ModelElement>> ELEMENT_TYPES = new HashMap<>();
 
     static {
-        ELEMENT_TYPES.put("Class", ClassElement::new);
         ELEMENT_TYPES.put("WSDLDefinitions", WsdlDefinitions::new);
         ELEMENT_TYPES.put("WSDLTypes", WsdlTypes::new);
         ELEMENT_TYPES.put("XSDSchema", XsdSchema::new);
@@ -81,7 +79,7 @@ public class ModelRepository {
     private final List<ModelElement> rootElements = new ArrayList<>();
     private final Map<String, SchemaType> primitiveTypes = new HashMap<>();
 
-    /** A new element of the model type (a class, a WSDL/XSD/BPEL element, ...), made in this repository. */
+    /** A new element of the model type (a WSDL/XSD/BPEL element, ...), made in this repository. */
     public ModelElement createElement(String modelType) {
         Supplier<ModelElement> type = ELEMENT_TYPES.get(modelType);
         if (type == null)

@@ -10,14 +10,6 @@ public final class ModelTypes {
     private ModelTypes() {
     }
 
-    /** Marks a model type as one the explorer skips. */
-    public static void setIgnored(String modelType, boolean skip) {
-        if(skip)
-            ignored.add(modelType);
-        else
-            ignored.remove(modelType);
-    }
-
     /** Whether the explorer skips elements of the given model type. */
     public static boolean isIgnored(String modelType) {
         return ignored.contains(modelType);

@@ -36,11 +36,6 @@ public class Operation extends ModelElement
 		return summary;
 	}
 
-	public void setSummary(String summary)
-	{
-		this.summary = summary;
-	}
-
 	public String[] getConsumes()
 	{
 		return consumes;

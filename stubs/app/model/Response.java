@@ -54,9 +54,4 @@ public class Response extends Classifier
 	{
 		return example;
 	}
-
-	public void setExample(String example)
-	{
-		this.example = example;
-	}
 }

@@ -16,18 +16,8 @@ public class Tag extends ModelElement
 		return externalDocsUrl;
 	}
 
-	public void setExternalDocsUrl(String externalDocsUrl)
-	{
-		this.externalDocsUrl = externalDocsUrl;
-	}
-
 	public String getExternalDocsDescription()
 	{
 		return externalDocsDescription;
-	}
-
-	public void setExternalDocsDescription(String externalDocsDescription)
-	{
-		this.externalDocsDescription = externalDocsDescription;
 	}
 }

@@ -8,7 +8,7 @@ import app.navigation.NodeOps;
 /** A node of the model explorer: a titled entry backed by a model element. */
 public class Node {
     private final String id;
-    private String title;
+    private final String title;
     private NodeTree tree;
     private Node parent;
     private boolean editable = true;
@@ -39,15 +39,12 @@ public class Node {
 
     public String getId() { return id; }
     public String getTitle() { return title; }
-    public void setTitle(String title) { this.title = title; }
     public NodeTree getTree() { return tree; }
     public void setTree(NodeTree tree) { this.tree = tree; }
-    public Node getParent() { return parent; }
     public void setParent(Node parent) { this.parent = parent; }
     public boolean isEditable() { return editable; }
     public void setEditable(boolean editable) { this.editable = editable; }
     public Object getHolder() { return holder; }
-    public void setHolder(Object holder) { this.holder = holder; }
     public ModelElement getItem() { return item; }
     public void setItem(ModelElement item) { this.item = item; }
     public ModelElement getDefaultItem() { return defaultItem; }

@@ -33,23 +33,15 @@ public class NodeTree {
         return refreshed;
     }
 
-    private Node rootNode = new Node("root", "Root");
+    private final Node rootNode = new Node("root", "Root");
     private Node[] selected = new Node[0];
 
     public Node getRootNode() {
         return rootNode;
     }
 
-    public void setRootNode(Node rootNode) {
-        this.rootNode = rootNode;
-    }
-
     /** Selects the given nodes in the tree. */
     public void select(Node[] nodes) {
         selected = nodes;
-    }
-
-    public Node[] getSelected() {
-        return selected;
     }
 }

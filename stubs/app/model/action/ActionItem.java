@@ -8,18 +8,7 @@ import app.action.ContextActionHandler;
 
 public class ActionItem implements ActionListener
 {
-	private final String id;
 	private ActionBase action;
-
-	public ActionItem(String id)
-	{
-		this.id = id;
-	}
-
-	public String getId()
-	{
-		return id;
-	}
 
 	public void setAction(ActionBase action)
 	{
@@ -29,11 +18,6 @@ public class ActionItem implements ActionListener
 	public void setActionHandler(ContextActionHandler handler)
 	{
 		this.action = handler;
-	}
-
-	public ActionBase getAction()
-	{
-		return action;
 	}
 
 	public void actionPerformed(ActionEvent e)

@@ -14,11 +14,6 @@ public class AssociationClassView extends ViewHandle
 	private ClassView toClass;
 	private String identifier;
 
-	public LinkRequest getLink()
-	{
-		return link;
-	}
-
 	public void setLink(LinkRequest link)
 	{
 		this.link = link;

@@ -1,17 +1,15 @@
-// Stand-in for the host application's description of a change: what it acts on, its label and kind.
+// Stand-in for the host application's description of a change: what it acts on and its label.
 package app.model.change;
 
 public class ChangeDescriptor
 {
 	private final Object target;
-	private final int kind;
 	private final String label;
 
 	public ChangeDescriptor(Object target, String label, int kind)
 	{
 		this.target = target;
 		this.label = label;
-		this.kind = kind;
 	}
 
 	public ChangeDescriptor(Object target, int kind, String label, int scope, int mode, boolean value)
@@ -27,10 +25,5 @@ public class ChangeDescriptor
 	public String getLabel()
 	{
 		return label;
-	}
-
-	public int getKind()
-	{
-		return kind;
 	}
 }

@@ -13,11 +13,6 @@ public class CompoundEdit
 		this.descriptor = descriptor;
 	}
 
-	public ChangeDescriptor getDescriptor()
-	{
-		return descriptor;
-	}
-
 	public void begin(int flags)
 	{
 		UndoManager undoManager = UndoManager.getInstance();

@@ -2,7 +2,6 @@
 package app.model.events;
 
 public class Event {
-	public static final int INFO = 0;
 	public static final int WARNING = 1;
 
 	private final int severity;
@@ -14,7 +13,6 @@ public class Event {
 	}
 
 	public int getSeverity() { return severity; }
-	public String getMessage() { return message; }
 
 	@Override
 	public String toString() {

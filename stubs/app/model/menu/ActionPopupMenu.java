@@ -38,6 +38,6 @@ public class ActionPopupMenu extends JPopupMenu
 	/** The action slot of the item with the given id, created on first use. */
 	public ActionItem getAction(String id)
 	{
-		return actions.computeIfAbsent(id, ActionItem::new);
+		return actions.computeIfAbsent(id, key -> new ActionItem());
 	}
 }

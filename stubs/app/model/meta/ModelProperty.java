@@ -17,6 +17,5 @@ public class ModelProperty {
 	public String getName() { return name; }
 	public String getType() { return type; }
 	public String getValue() { return value; }
-	public String getIdentifier() { return identifier; }
 	public void setIdentifier(String identifier) { this.identifier = identifier; }
 }

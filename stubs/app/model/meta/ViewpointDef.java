@@ -14,7 +14,5 @@ public class ViewpointDef extends ModelElement {
 	}
 
 	public boolean isDeprecated() { return deprecated; }
-	public void setDeprecated(boolean deprecated) { this.deprecated = deprecated; }
 	public boolean isHidden() { return hidden; }
-	public void setHidden(boolean hidden) { this.hidden = hidden; }
 }

@@ -6,7 +6,6 @@ public class ProgressMonitor {
 	private int total;
 	private int progress;
 
-	public String getMessage() { return message; }
 	public void setMessage(String message) { this.message = message; }
 	public int getTotal() { return total; }
 	public void setTotal(int total) { this.total = total; }

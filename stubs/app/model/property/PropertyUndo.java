@@ -38,11 +38,6 @@ public class PropertyUndo extends AbstractUndoableEdit
 		this.oldValue = getter.apply(name);
 	}
 
-	public String getName()
-	{
-		return name;
-	}
-
 	@Override
 	public void undo()
 	{

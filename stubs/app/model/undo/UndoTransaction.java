@@ -20,11 +20,6 @@ public class UndoTransaction
 		this.mode = mode;
 	}
 
-	public int getMode()
-	{
-		return mode;
-	}
-
 	public void commit()
 	{
 		UndoManager undoManager = UndoManager.getInstance();

@@ -7,10 +7,6 @@ public class OperationTarget
 {
 	private ModelElement modelElement;
 
-	public OperationTarget()
-	{
-	}
-
 	public OperationTarget(ModelElement modelElement)
 	{
 		this.modelElement = modelElement;
@@ -19,10 +15,5 @@ public class OperationTarget
 	public ModelElement getModelElement()
 	{
 		return modelElement;
-	}
-
-	public void setModelElement(ModelElement modelElement)
-	{
-		this.modelElement = modelElement;
 	}
 }

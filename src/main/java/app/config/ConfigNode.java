@@ -16,7 +16,6 @@ import app.model.xml.PlistValue;
  */
 public class ConfigNode implements ConfigRef {
 	private final String name;
-	private ConfigNode parent;
 	private final Map<String, String> attributes = new LinkedHashMap<String, String>();
 	/** Child ConfigNodes and PlistValue text items, in document order. */
 	private final List<Object> content = new ArrayList<Object>();
@@ -27,10 +26,6 @@ public class ConfigNode implements ConfigRef {
 
 	public String getName() {
 		return name;
-	}
-
-	public ConfigNode getParent() {
-		return parent;
 	}
 
 	public String getAttribute(String key) {
@@ -60,7 +55,6 @@ public class ConfigNode implements ConfigRef {
 	 */
 	public ConfigNode addChildOrdered(String childName, boolean append) {
 		ConfigNode child = new ConfigNode(childName);
-		child.parent = this;
 		if (append)
 			content.add(child);
 		return child;
@@ -77,16 +71,10 @@ public class ConfigNode implements ConfigRef {
 	/** Places the node at the position from refOf (before the node there); -1 appends it. */
 	public void addReference(ConfigNode node, int position) {
 		content.remove(node);
-		node.parent = this;
 		if (position < 0 || position > content.size())
 			content.add(node);
 		else
 			content.add(position, node);
-	}
-
-	public void removeChild(ConfigNode node) {
-		if (content.remove(node))
-			node.parent = null;
 	}
 
 	public PlistValue addText(String text) {

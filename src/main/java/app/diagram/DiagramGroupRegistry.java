@@ -20,11 +20,7 @@ public class DiagramGroupRegistry {
 	private final List<DiagramGroup> diagramGroups = new ArrayList<DiagramGroup>();
 	private final List<LayoutPerspective> layoutPerspectives = new ArrayList<LayoutPerspective>();
 
-	/** The value set for an option key, or null. */
-	public Object getOption(String key) {
-		return options.get(key);
-	}
-
+	/** The values set, by option key. */
 	public Map<String, Object> getOptions() {
 		return Collections.unmodifiableMap(options);
 	}

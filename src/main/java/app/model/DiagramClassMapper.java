@@ -10,7 +10,7 @@ import app.model.catalog.DiagramCatalog;
 
 public class DiagramClassMapper {
 
-    private HashMap<String, String> _modelTypeSchemaClassTable;
+    HashMap<String, String> _modelTypeSchemaClassTable;
 
     /*
         <Key, Value>
@@ -18,13 +18,13 @@ public class DiagramClassMapper {
      */
     private HashMap<String, String> _diagramUIModelClassTable;
 
-    private HashMap<String, String> _diagramElementClassTable;
+    HashMap<String, String> _diagramElementClassTable;
 
-    private Collection<String> _connectorCollection;
-    private HashMap<String, String > _pluginModelClassTable;
-    private HashMap<String, String> _pluginDiagramElementClassTable;
-    private HashMap<String, String> _pluginDiagramClassTable;
-    private Collection<String> _relationshipModelTypeCollection;
+    Collection<String> _connectorCollection;
+    HashMap<String, String > _pluginModelClassTable;
+    HashMap<String, String> _pluginDiagramElementClassTable;
+    HashMap<String, String> _pluginDiagramClassTable;
+    Collection<String> _relationshipModelTypeCollection;
 
     /**
      * Created eagerly when the class loads, so the catalog is read at that point. The constructor

@@ -6,10 +6,10 @@ import java.io.PrintWriter;
 class ModelSchemaWriter {
 
     static void write(PrintWriter aWriter) {
-        MapperTables.printPairs(aWriter, "_modelTypeSchemaClassTable", "_modelTypeSchemaClassTable.put");
+        MapperTables.printPairs(aWriter, DiagramClassMapper.instance._modelTypeSchemaClassTable, "_modelTypeSchemaClassTable.put");
     }
 
     static void writeRelationships(PrintWriter aWriter) {
-        MapperTables.printNames(aWriter, "_relationshipModelTypeCollection", "_relationshipModelTypeCollection.add");
+        MapperTables.printNames(aWriter, DiagramClassMapper.instance._relationshipModelTypeCollection, "_relationshipModelTypeCollection.add");
     }
 }

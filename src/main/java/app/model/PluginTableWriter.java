@@ -6,14 +6,14 @@ import java.io.PrintWriter;
 class PluginTableWriter {
 
     static void writeModels(PrintWriter aWriter) {
-        MapperTables.printPairs(aWriter, "_pluginModelClassTable", "registerPluginModel");
+        MapperTables.printPairs(aWriter, DiagramClassMapper.instance._pluginModelClassTable, "registerPluginModel");
     }
 
     static void writeDiagramElements(PrintWriter aWriter) {
-        MapperTables.printPairs(aWriter, "_pluginDiagramElementClassTable", "registerPluginDiagramElement");
+        MapperTables.printPairs(aWriter, DiagramClassMapper.instance._pluginDiagramElementClassTable, "registerPluginDiagramElement");
     }
 
     static void writeDiagrams(PrintWriter aWriter) {
-        MapperTables.printPairs(aWriter, "_pluginDiagramClassTable", "registerPluginDiagram");
+        MapperTables.printPairs(aWriter, DiagramClassMapper.instance._pluginDiagramClassTable, "registerPluginDiagram");
     }
 }

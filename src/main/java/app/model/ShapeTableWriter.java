@@ -6,10 +6,10 @@ import java.io.PrintWriter;
 class ShapeTableWriter {
 
     static void writeShapes(PrintWriter aWriter) {
-        MapperTables.printPairs(aWriter, "_diagramElementClassTable", "registerUIModelClass");
+        MapperTables.printPairs(aWriter, DiagramClassMapper.instance._diagramElementClassTable, "registerUIModelClass");
     }
 
     static void writeIsConnector(PrintWriter aWriter) {
-        MapperTables.printNames(aWriter, "_connectorCollection", "registerIsConnector");
+        MapperTables.printNames(aWriter, DiagramClassMapper.instance._connectorCollection, "registerIsConnector");
     }
 }

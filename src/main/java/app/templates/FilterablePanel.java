@@ -76,12 +76,8 @@ public class FilterablePanel extends JPanel {
         return filterField;
     }
 
-    public String getDiagramType() {
-        return diagramType;
-    }
-
-    /** Shows another diagram type; its tiles are loaded by a posted refresh. */
-    public void setDiagramType(String diagramType) {
+    /** Shows the diagram type; its tiles are loaded by a posted refresh. */
+    private void setDiagramType(String diagramType) {
         this.diagramType = diagramType;
         title.showEntry(new ResourceHolder(diagramType));
         SwingUtilities.invokeLater(new RefreshTask(this));

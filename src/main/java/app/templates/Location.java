@@ -11,9 +11,4 @@ public class Location {
     public String getDescription() {
         return description;
     }
-
-    @Override
-    public String toString() {
-        return description;
-    }
 }

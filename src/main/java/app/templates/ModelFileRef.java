@@ -12,14 +12,6 @@ public class ModelFileRef {
         this.entryName = entryName;
     }
 
-    public ModelDocument getDocument() {
-        return document;
-    }
-
-    public String getEntryName() {
-        return entryName;
-    }
-
     @Override
     public String toString() {
         return entryName;

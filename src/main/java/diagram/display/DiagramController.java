@@ -74,10 +74,10 @@ public class DiagramController extends ActionHost implements DiagramRefresher {
 
 		JMenu orm = createMenu( "orm", null, localizer.translate( "ORM" ) );
 		JMenu collectionType = createMenu( "collectionType", "orm", localizer.translate( "Collection Type" ) );
-		addChoices( collectionType, new CollectionTypeListener( this ), new String[] { "Set", "List", "Map" }, new String[] { "Set", "List", "Map" }, ormValue( "collectionType" ) );
+		addChoices( collectionType, new CollectionTypeListener( this ), new String[] { "Set", "List", "Map" }, new String[] { "Set", "List", "Map" } );
 		orm.add( collectionType );
 		JMenu persistable = createMenu( "persistable", "orm", localizer.translate( "Persistable" ) );
-		addChoices( persistable, new PersistableActionListener( this ), new String[] { localizer.translate( "Follow Class" ), localizer.translate( "Yes" ), localizer.translate( "No" ) }, new String[] { "0", "1", "2" }, ormValue( "persistable" ) );
+		addChoices( persistable, new PersistableActionListener( this ), new String[] { localizer.translate( "Follow Class" ), localizer.translate( "Yes" ), localizer.translate( "No" ) }, new String[] { "0", "1", "2" } );
 		orm.add( persistable );
 		JMenuItem update = new JMenuItem( localizer.translate( "Update Association Attributes" ) );
 		update.addActionListener( new ORMPersistenceListener( this ) );
@@ -116,19 +116,11 @@ public class DiagramController extends ActionHost implements DiagramRefresher {
 		} );
 	}
 
-	/** The association's current ORM value of the property as text, or null. */
-	private String ormValue( String property ) {
-		app.model.ModelElement element = view.getModelElement( );
-		Object detail = element == null ? null : element.getPropertyValue( "ormDetail" );
-		Object value = detail instanceof app.model.ModelElement ? ( (app.model.ModelElement) detail ).getPropertyValue( property ) : null;
-		return value == null ? null : String.valueOf( value );
-	}
-
-	/** Radio items whose action command is the value that the listener writes; the current one is selected. */
-	private void addChoices( JMenu menu, ActionListener listener, String[] texts, String[] commands, String current ) {
+	/** Radio items whose action command is the value that the listener writes. */
+	private void addChoices( JMenu menu, ActionListener listener, String[] texts, String[] commands ) {
 		ButtonGroup group = new ButtonGroup( );
 		for ( int i = 0; i < texts.length; i++ ) {
-			JRadioButtonMenuItem item = new JRadioButtonMenuItem( texts[i], commands[i].equals( current ) );
+			JRadioButtonMenuItem item = new JRadioButtonMenuItem( texts[i] );
 			item.setActionCommand( commands[i] );
 			item.addActionListener( listener );
 			group.add( item );

@@ -14,14 +14,6 @@ public abstract class Table {
         this.name = SqlText.unquote(name, false);
     }
 
-    public String getSchema() {
-        return schema;
-    }
-
-    public String getName() {
-        return name;
-    }
-
     /** schema.name, or the name alone when no schema was given. */
     public String getQualifiedName() {
         return schema == null ? name : schema + "." + name;

@@ -23,9 +23,4 @@ public class Token {
         this.kind = kind;
         this.image = image;
     }
-
-    @Override
-    public String toString() {
-        return image;
-    }
 }

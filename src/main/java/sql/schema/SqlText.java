@@ -41,9 +41,9 @@ public class SqlText {
     }
 
     /**
-     * The text from start through end. With withSpecials the whitespace and comments between the
-     * tokens are kept as written; without, tokens that were apart are joined by one space. Those in
-     * front of start are left out. An empty range, where end is the token before start, gives "".
+     * The text from start through end, with the whitespace and comments between the tokens kept as
+     * written (the parser always passes withSpecials); those in front of start are left out. An
+     * empty range, where end is the token before start, gives "".
      */
     public String textBetween(Token start, Token end, boolean withSpecials) {
         if (end.next == start) {
@@ -54,9 +54,7 @@ public class SqlText {
         while (t != end && t.next != null) {
             t = t.next;
             Token special = t.specialToken;
-            if (special != null && !withSpecials) {
-                text.append(' ');
-            } else if (special != null) {
+            if (special != null) {
                 while (special.specialToken != null) {
                     special = special.specialToken;
                 }

@@ -43,12 +43,12 @@ class UIOptionsLoaderTest {
 		AppContext context = new AppContext();
 		assertTrue(new UIOptionsLoader().applyOptions(root, context));
 		DiagramGroupRegistry registry = context.getDiagramGroupRegistry();
-		assertEquals("/tmp/out", registry.getOption("ExportPath"));
-		assertEquals(Boolean.TRUE, registry.getOption("FindCaseSensitive"));
-		assertEquals(new Rectangle(10, 20, 800, 600), registry.getOption("MainWindowBounds"));
-		assertEquals((byte) 2, registry.getOption("VisioEnable"));
-		assertEquals('\002', registry.getOption("XMIExportType"));
-		assertEquals("p2", registry.getOption("layoutPerspectiveCurrent"));
+		assertEquals("/tmp/out", registry.getOptions().get("ExportPath"));
+		assertEquals(Boolean.TRUE, registry.getOptions().get("FindCaseSensitive"));
+		assertEquals(new Rectangle(10, 20, 800, 600), registry.getOptions().get("MainWindowBounds"));
+		assertEquals((byte) 2, registry.getOptions().get("VisioEnable"));
+		assertEquals('\002', registry.getOptions().get("XMIExportType"));
+		assertEquals("p2", registry.getOptions().get("layoutPerspectiveCurrent"));
 		LayoutPerspective[] loaded = registry.getLayoutPerspectives();
 		assertEquals(1, loaded.length);
 		assertEquals("p2", loaded[0].getId());
@@ -63,7 +63,7 @@ class UIOptionsLoaderTest {
 		option(root, "ExportPath", "/tmp/out");
 		AppContext context = new AppContext();
 		assertFalse(new UIOptionsLoader().applyOptions(root, context));
-		assertNull(context.getDiagramGroupRegistry().getOption("ExportPath"));
+		assertNull(context.getDiagramGroupRegistry().getOptions().get("ExportPath"));
 		assertFalse(new UIOptionsLoader().applyOptions(new ConfigNode("Options"), context));
 	}
 
@@ -83,11 +83,11 @@ class UIOptionsLoaderTest {
 		option(root, "VisioEnable", "z");
 		option(root, "FindInDiagram", "4");
 		assertTrue(new UIOptionsLoader().applyOptions(root, context));
-		assertEquals(6, registry.getOption("MainWindowState"));
-		assertEquals(Boolean.TRUE, registry.getOption("ShowExportPreview"));
-		assertEquals(new Rectangle(1, 2, 3, 4), registry.getOption("MainWindowBounds"));
-		assertEquals((byte) 1, registry.getOption("VisioEnable"));
-		assertEquals(4, registry.getOption("FindInDiagram"));
+		assertEquals(6, registry.getOptions().get("MainWindowState"));
+		assertEquals(Boolean.TRUE, registry.getOptions().get("ShowExportPreview"));
+		assertEquals(new Rectangle(1, 2, 3, 4), registry.getOptions().get("MainWindowBounds"));
+		assertEquals((byte) 1, registry.getOptions().get("VisioEnable"));
+		assertEquals(4, registry.getOptions().get("FindInDiagram"));
 	}
 
 	@Test

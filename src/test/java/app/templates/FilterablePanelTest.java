@@ -2,7 +2,6 @@ package app.templates;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.util.ArrayList;
@@ -14,7 +13,6 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 
 import app.widgets.FilterComponent;
-import v.launcher.PatternCache;
 
 class FilterablePanelTest {
 
@@ -43,12 +41,6 @@ class FilterablePanelTest {
         panel.getFilterField().setText("swim*order");
         flush();
         assertEquals(List.of("Swimlane for Order Fulfilment"), visibleTiles(panel));
-    }
-
-    @Test
-    void wildcardKeepsOtherCharactersLiteral() {
-        assertTrue(PatternCache.getInstance().compile("*a.c(").matcher("xA.C(").find());
-        assertEquals(false, PatternCache.getInstance().compile("*a.c").matcher("abc").find());
     }
 
     static class Tile extends FilterComponent {

@@ -34,14 +34,5 @@ public class DriverInfo {
 		return false;
 	}
 
-	public String getName() { return name; }
 	public String getDriverClass() { return driverClass; }
-	public String getUrlTemplate() { return urlTemplate; }
-	public String[] getDialects() { return dialects; }
-	public String getUrlPattern() { return urlPattern; }
-
-	@Override
-	public String toString() {
-		return name + " (" + driverClass + ")";
-	}
 }

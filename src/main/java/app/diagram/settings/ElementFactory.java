@@ -22,10 +22,6 @@ public abstract class ElementFactory {
 		this.componentName = componentName;
 	}
 
-	public String getComponentName() {
-		return componentName;
-	}
-
 	protected abstract XmlSerializable createFromXml(ConfigNode node);
 
 	protected abstract XmlSerializable createFromKey(Object key);

@@ -16,13 +16,11 @@ public class LayoutPerspective {
 
 	public String getId() { return id; }
 	public void setId(String id) { this.id = id; }
-	public String getDescription() { return description; }
 	public void setDescription(String description) { this.description = description; }
 	public int getIndex() { return index; }
 	public void setIndex(int index) { this.index = index; }
 	public String getName() { return name; }
 	public void setName(String name) { this.name = name; }
-	public int getVersion() { return version; }
 	public void setVersion(int version) { this.version = version; }
 	public boolean isShow() { return show; }
 	public void setShow(boolean show) { this.show = show; }

@@ -44,8 +44,4 @@ public class DiagramStyleSheet {
 	public Color getDefaultColor() {
 		return defaultColor;
 	}
-
-	public void setDefaultColor(Color defaultColor) {
-		this.defaultColor = defaultColor;
-	}
 }

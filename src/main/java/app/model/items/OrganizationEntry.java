@@ -18,10 +18,6 @@ public class OrganizationEntry extends ExportItem {
 		this.folder = folder;
 	}
 
-	public ModelFolder getElement() {
-		return folder;
-	}
-
 	@Override
 	public void export(ModelExporter exporter, ConfigNode parent) {
 		ConfigNode item = parent.addChild("item");

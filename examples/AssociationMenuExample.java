@@ -16,9 +16,12 @@ import app.model.AssociationEnd;
 import app.model.ClassElement;
 import app.model.ModelElement;
 import app.model.ModelRepository;
+import app.model.association.AssociationClassView;
 import app.model.association.AssociationView;
 import app.model.classdiagram.ClassView;
 import app.model.element.Association;
+import app.model.element.DiagramModel;
+import app.model.element.LinkRequest;
 import app.model.view.DiagramPane;
 import app.model.view.Node;
 import app.model.view.ViewHandle;
@@ -28,7 +31,8 @@ import diagram.display.DiagramController;
  * Builds the popup menu of an association view on a class diagram (label and multiplicity
  * toggles, ORM settings, Expand, Refresh, Launch, Delete), prints its structure, runs two of its
  * items, and shows it on right-click in a window when a display exists. The host's part: two
- * classes and their association on a diagram in a pane.
+ * classes and their association on a diagram in a pane, the link tool's call for two created
+ * links, and a view of a diagram whose popup offers Apply Presentation.
  */
 public class AssociationMenuExample {
 	public static void main(String[] args) throws Exception {
@@ -57,6 +61,37 @@ public class AssociationMenuExample {
 		ModelElement attribute = order.toChildrenArray("Attribute")[0];
 		System.out.println("After Update Association Attributes: Order has attribute " + attribute.getName()
 				+ ((app.model.Attribute) attribute).getCollectionType() + " : " + ((app.model.Attribute) attribute).getType().getName());
+
+		// the link tool's part: a link from the class Details to the association, then one from it
+		ClassElement details = new ClassElement("Details");
+		model.addChild(details);
+		DiagramController controller = (DiagramController) popup;
+		for (LinkRequest link : new LinkRequest[] { new LinkRequest(details, lines), new LinkRequest(lines, details) }) {
+			int before = diagram.getViewHandles().length;
+			controller.onLinkCreated(link, view, details);
+			System.out.println("Link " + (link.getToElement() == lines ? "to" : "from") + " the association created:");
+			ViewHandle[] views = diagram.getViewHandles();
+			for (int i = before; i < views.length; i++) {
+				if (views[i] instanceof AssociationClassView) {
+					AssociationClassView c = (AssociationClassView) views[i];
+					System.out.println("    association class view " + c.getIdentifier() + ", connected on the "
+							+ (c.getToAssociation() != null ? "to side to " + c.getToClass().getModelElement().getName()
+									: "from side to " + c.getFromClass().getModelElement().getName()));
+				} else {
+					System.out.println("    " + views[i].getClass().getSimpleName() + " of " + views[i].getModelElement().getName());
+				}
+			}
+		}
+
+		// a view of a diagram on the diagram: its popup offers Apply Presentation
+		DiagramModel overview = new DiagramModel("ClassDiagram", "Overview");
+		overview.setModelRepository(model.getModelRepository());
+		ClassView overviewView = new ClassView();
+		overviewView.setModelElement(overview);
+		diagram.addViews(new ViewHandle[] { overviewView });
+		find(new DiagramController(new DiagramPane(diagram), overviewView), "Apply Presentation").doClick();
+		app.nodes.Node selected = model.getModelRepository().getNodeTree().getSelected()[0];
+		System.out.println("After Apply Presentation: selected in the tree " + selected.getId() + " (" + selected.getTitle() + ")");
 
 		if (!GraphicsEnvironment.isHeadless()) {
 			SwingUtilities.invokeLater(() -> {

@@ -45,6 +45,10 @@ public class BlockMenuExample {
 		operation.doClick();
 		System.out.println("After Add > Operation: block has " + block.toChildrenArray("Operation").length
 				+ " operation named " + block.toChildrenArray("Operation")[0].getName());
+		find(popup, "Parameter").doClick();
+		find(popup, "Flow Property").doClick();
+		System.out.println("After Add > Parameter and Add > Flow Property: " + block.toChildrenArray("Attribute")[0].getName()
+				+ ", " + block.toChildrenArray("SysMLFlowProperty")[0].getName());
 		find(popup, "Yes").doClick();
 		System.out.println("After Show Standard Ports > Yes: showStandardPorts = " + view.getShowStandardPorts());
 

@@ -6,7 +6,9 @@ import app.document.ModelDocument;
 import app.model.ItemRef;
 import app.model.ModelContainer;
 import app.model.ModelElement;
+import app.model.ModelNodeRef;
 import app.model.ModelView;
+import app.model.ViewNode;
 import app.nodes.DescribedNode;
 import app.nodes.Node;
 import app.nodes.NodeTree;
@@ -71,6 +73,19 @@ public class ExplorerNavigation extends TreeNavigator {
         shopNode.setDefaultItem(detail);
         explorer.setWalkParents(true);
         explorer.revealInTree(shopNode);
+
+        System.out.println("reveal a view referring to the container Orders (reference mode 1):");
+        ModelContainer orders = new ModelContainer("Orders container");
+        ModelNodeRef ordersRef = new ModelNodeRef("diagram-1");
+        ordersRef.setContainer(orders);
+        ordersRef.setItemRef(diagramItem);
+        orders.setNodeRef(ordersRef);
+        ViewNode view = new ViewNode("Orders view");
+        view.setRef(orders);
+        view.setRefMode(1);
+        Node viewNode = node(tree, new Node("view", "Orders view"));
+        viewNode.setItem(view);
+        explorer.revealInTree(viewNode);
 
         ActionHandler handler = new ActionHandler() {
             public boolean handle(ViewHandle view, Node selected) {

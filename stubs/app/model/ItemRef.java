@@ -16,4 +16,5 @@ public class ItemRef extends ModelElement {
     public int getKind() { return kind; }
     public void setKind(int kind) { this.kind = kind; }
     public boolean isHidden() { return hidden; }
+    public void setHidden(boolean hidden) { this.hidden = hidden; }
 }

@@ -10,5 +10,7 @@ public class ModelContainer extends ModelElement {
     }
 
     public ModelNodeRef getNodeRef() { return nodeRef; }
+    public void setNodeRef(ModelNodeRef nodeRef) { this.nodeRef = nodeRef; }
     public ViewNode getView() { return view; }
+    public void setView(ViewNode view) { this.view = view; }
 }

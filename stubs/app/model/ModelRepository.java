@@ -29,7 +29,8 @@ public class ModelRepository {
 
     private app.nodes.NodeTree nodeTree;
 
-    /** A new element of the model type, made in this repository: Attribute, ORMAttributeDetail, else a plain element. */
+    /** A new element of the model type, made in this repository: Attribute, ORMAttributeDetail, else a plain element.
+     *  With init it gets its initial name, the type's default name. */
     public ModelElement createElement(String modelType, boolean init) {
         ModelElement element;
         if ("Attribute".equals(modelType))
@@ -38,6 +39,8 @@ public class ModelRepository {
             element = new app.model.element.ORMAttributeDetail();
         else
             element = new ModelElement(modelType, null);
+        if (init)
+            element.setName(element.getDefaultName());
         element.setModelRepository(this);
         return element;
     }

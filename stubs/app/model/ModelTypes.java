@@ -15,6 +15,11 @@ public final class ModelTypes {
         return ignored.contains(modelType);
     }
 
+    /** Lets the explorer skip elements of the given model type. */
+    public static void addIgnored(String modelType) {
+        ignored.add(modelType);
+    }
+
     /** A name for a new element of the type under owner: base, or base with the first free number (base2, base3, ...). */
     public static String nameFor(String modelType, ModelElement owner, String base) {
         String name = base == null ? modelType : base;

@@ -17,8 +17,11 @@ public class ViewNode extends ModelElement {
     public void setItemRef(ItemRef itemRef) { this.itemRef = itemRef; }
     /** The container the view refers to. */
     public ModelContainer getRef() { return ref; }
+    public void setRef(ModelContainer ref) { this.ref = ref; }
     public ModelContainer getContainer() { return container; }
     public void setContainer(ModelContainer container) { this.container = container; }
     public int getRefMode() { return refMode; }
+    public void setRefMode(int refMode) { this.refMode = refMode; }
     public boolean isLocked() { return locked; }
+    public void setLocked(boolean locked) { this.locked = locked; }
 }

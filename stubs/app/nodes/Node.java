@@ -45,6 +45,7 @@ public class Node {
     public boolean isEditable() { return editable; }
     public void setEditable(boolean editable) { this.editable = editable; }
     public Object getHolder() { return holder; }
+    public void setHolder(Object holder) { this.holder = holder; }
     public ModelElement getItem() { return item; }
     public void setItem(ModelElement item) { this.item = item; }
     public ModelElement getDefaultItem() { return defaultItem; }

@@ -44,4 +44,8 @@ public class NodeTree {
     public void select(Node[] nodes) {
         selected = nodes;
     }
+
+    public Node[] getSelected() {
+        return selected;
+    }
 }

@@ -15,6 +15,7 @@ import com.vp.plugin.action.VPContext;
 
 import app.model.AssociationEnd;
 import app.model.Attribute;
+import app.model.ClassElement;
 import app.model.Classifier;
 import app.model.action.ActionBase;
 import app.model.association.AssociationView;
@@ -24,6 +25,8 @@ import app.model.change.ToggleSetting;
 import app.model.edit.CompoundEdit;
 import app.model.edit.UndoManager;
 import app.model.element.Association;
+import app.model.element.DiagramModel;
+import app.model.element.LinkRequest;
 import app.model.i18n.Localizer;
 import app.model.orm.AttributeHelper;
 import app.model.property.PropertyUndo;
@@ -35,11 +38,14 @@ import app.model.view.ViewHandle;
 
 /**
  * Popup menu of an association view on a class diagram: label and multiplicity toggles for every
- * association view of the diagram, ORM settings, expand, refresh, launch and delete. It also holds
- * the rules the ORM persistence update follows.
+ * association view of the diagram, ORM settings, expand, refresh, launch and delete, and apply
+ * presentation for a view of a diagram. It also holds the rules the ORM persistence update follows,
+ * and the handlers told of each link the link tool creates.
  */
 public class DiagramController extends ActionHost implements DiagramRefresher {
 	final ViewHandle view;
+	/** Told of each link the link tool creates, while enabled. */
+	final ElementCreationHandler[] creationHandlers = { new AssociationClassCreator( this ), new FlagTrackingHandler( this ) };
 
 	public DiagramController( DiagramPane pane, ViewHandle view ) {
 		super( pane );
@@ -88,7 +94,19 @@ public class DiagramController extends ActionHost implements DiagramRefresher {
 		add( createActionItem( "expand", localizer.translate( "Expand" ), new ExpandAction( this ) ) );
 		add( createActionItem( "refresh", localizer.translate( "Refresh" ), new RefreshAction( this ) ) );
 		add( createActionItem( "launch", localizer.translate( "Launch" ), new LaunchAction( this ) ) );
+		if ( view.getModelElement( ) instanceof DiagramModel ) {
+			add( createActionItem( "applyPresentation", localizer.translate( "Apply Presentation" ), new ApplyPresentationAction( new PresentationOwner( view ) ) ) );
+		}
 		add( createActionItem( "delete", localizer.translate( "Delete" ), new DeleteAssociationAction( this ) ) );
+	}
+
+	/** Called by the link tool for each created link; passes it on to each creation handler that is enabled. */
+	public void onLinkCreated( LinkRequest linkRequest, AssociationView associationView, ClassElement classElement ) {
+		for ( ElementCreationHandler handler : creationHandlers ) {
+			if ( handler.isEnabled( ) ) {
+				handler.onCreate( linkRequest, associationView, classElement );
+			}
+		}
 	}
 
 	private JMenuItem createActionItem( String id, String text, ActionBase action ) {

@@ -25,10 +25,16 @@ import app.model.ModelView;
 import app.model.NamedItem;
 import app.model.RecordNode;
 import app.model.TextNode;
+import app.model.ValueElement;
+import app.model.ViewNode;
+import app.model.Group;
+import app.model.GroupEntry;
+import app.model.ModelTypes;
 import app.nodes.ContainerNode;
 import app.nodes.DescribedNode;
 import app.nodes.Node;
 import app.nodes.NodeTree;
+import app.nodes.ReadOnlyNode;
 import app.nodes.ViewHandle;
 
 class TreeNavigatorTest {
@@ -197,5 +203,72 @@ class TreeNavigatorTest {
         recorder.revealInTree(selected);
         assertEquals(List.of("owner lnk", "item LE"), recorder.calls);
         assertFalse(recorder.calls.contains("item S"));
+    }
+
+    /** A node backed by a view without its own item that refers to the container "Target". */
+    List<String> revealView(int refMode, boolean hidden) {
+        ItemRef item = new ItemRef("t");
+        item.setModelRepository(doc.getModelRepository());
+        item.setHidden(hidden);
+        ModelNodeRef nodeRef = new ModelNodeRef("t");
+        nodeRef.setItemRef(item);
+        ModelContainer target = new ModelContainer("Target");
+        nodeRef.setContainer(target);
+        target.setNodeRef(nodeRef);
+        ViewNode view = new ViewNode("V");
+        view.setRef(target);
+        view.setRefMode(refMode);
+        add(new Node("t", "T")).setDefaultItem(new ModelElement("TP"));
+        Node selected = add(new Node("sel", "S"));
+        selected.setItem(view);
+        Recorder recorder = new Recorder();
+        recorder.revealInTree(selected);
+        return recorder.calls;
+    }
+
+    @Test
+    void revealOfAReferringViewShowsTheReferencedContainerAndItem() {
+        assertEquals(List.of("item Target", "item t", "item TP"), revealView(1, false));
+        assertEquals(List.of("item Target", "item TP"), revealView(0, false), "other modes only open the item's file");
+        assertEquals(List.of("item Target"), revealView(1, true), "a hidden item is neither shown nor opened");
+    }
+
+    @Test
+    void revealSkipsLockedViewsIgnoredTypesAndHeldItems() {
+        ViewNode view = new ViewNode("V");
+        view.setItemRef(new ItemRef("vi"));
+        GroupEntry entry = new GroupEntry() {
+            public Group getGroup() { return () -> this; }
+            public ViewNode getView() { return view; }
+        };
+        ValueElement value = new ValueElement("val");
+        value.setGroupEntry(entry);
+        class ReadOnlyItem extends Node implements ReadOnlyNode { ReadOnlyItem() { super("ro", "RO"); } }
+        Node readOnly = add(new ReadOnlyItem());
+        readOnly.setItem(value);
+        Recorder recorder = new Recorder();
+        recorder.revealInTree(readOnly);
+        assertEquals(List.of("item V"), recorder.calls);
+        view.setLocked(true);
+        recorder.calls.clear();
+        recorder.revealInTree(readOnly);
+        assertEquals(List.of(), recorder.calls);
+
+        ModelTypes.addIgnored("IgnoredByExplorer");
+        Node plain = add(new Node("plain", "P"));
+        plain.setDefaultItem(new ModelElement("IgnoredByExplorer", "ig"));
+        recorder.revealInTree(plain);
+        assertEquals(List.of(), recorder.calls);
+
+        ItemRef r = new ItemRef("r");
+        r.setModelRepository(doc.getModelRepository());
+        add(new Node("r", "R"));
+        plain.setItem(r);
+        recorder.revealInTree(plain);
+        assertEquals(List.of("item r"), recorder.calls);
+        plain.setHolder(new Object());
+        recorder.calls.clear();
+        recorder.revealInTree(plain);
+        assertEquals(List.of(), recorder.calls, "a held item is only opened in its file");
     }
 }

@@ -21,6 +21,7 @@ import app.model.association.AssociationView;
 import app.model.classdiagram.ClassView;
 import app.model.edit.UndoManager;
 import app.model.element.Association;
+import app.model.element.DiagramModel;
 import app.model.element.LinkRequest;
 import app.model.orm.AttributeHelper;
 import app.model.session.EditSession;
@@ -202,23 +203,38 @@ class AssociationMenusTest {
 	@Test
 	void createdLinkGetsItsAssociationClassViewsConnected( ) {
 		ClassElement details = new ClassElement( "Details" );
-		AssociationClassCreator creator = new AssociationClassCreator( controller );
-		creator.onCreate( new LinkRequest( details, lines ), linesView, details );
-		assertEquals( 2, creator.getCreatedElements( ).size( ) );
-		ClassView classView = (ClassView) creator.getCreatedElements( ).get( 0 );
-		AssociationClassView link = (AssociationClassView) creator.getCreatedElements( ).get( 1 );
+		controller.onLinkCreated( new LinkRequest( details, lines ), linesView, details );
+		ViewHandle[] views = diagram.getViewHandles( );
+		assertEquals( 6, views.length );
+		ClassView classView = (ClassView) views[4];
+		AssociationClassView link = (AssociationClassView) views[5];
 		assertSame( details, classView.getModelElement( ) );
 		assertSame( linesView, link.getToAssociation( ) );
 		assertSame( classView, link.getToClass( ) );
 		assertEquals( "0clAlTnPt", link.getIdentifier( ) );
-		assertSame( classView, diagram.findView( details ) );
-		assertEquals( 6, diagram.getViewHandles( ).length );
+		FlagTrackingHandler tracker = (FlagTrackingHandler) controller.creationHandlers[1];
+		assertTrue( tracker.isTriggered( ) && !tracker.isEnabled( ) );
 
-		creator.onCreate( new LinkRequest( lines, details ), linesView, details );
-		AssociationClassView second = (AssociationClassView) creator.getCreatedElements( ).get( 2 );
+		controller.onLinkCreated( new LinkRequest( lines, details ), linesView, details );
+		AssociationClassView second = (AssociationClassView) diagram.getViewHandles( )[6];
 		assertSame( linesView, second.getFromAssociation( ) );
 		assertSame( classView, second.getFromClass( ) );
 		assertEquals( 7, diagram.getViewHandles( ).length, "the existing class view is reused" );
+		assertEquals( 3, ( (AssociationClassCreator) controller.creationHandlers[0] ).getCreatedElements( ).size( ) );
+	}
+
+	@Test
+	void applyPresentationSelectsANewNodeOfTheDiagramsType( ) {
+		assertNull( find( controller, "Apply Presentation" ), "only a view of a diagram offers it" );
+		DiagramModel overview = new DiagramModel( "ClassDiagram", "Overview" );
+		overview.setModelRepository( repository );
+		ClassView diagramView = new ClassView( );
+		diagramView.setModelElement( overview );
+		diagram.addViews( new ViewHandle[] { diagramView } );
+		find( new DiagramController( new DiagramPane( diagram ), diagramView ), "Apply Presentation" ).doClick( );
+		app.nodes.Node[] selected = repository.getNodeTree( ).getSelected( );
+		assertEquals( "ClassDiagram", selected[0].getTitle( ) );
+		assertEquals( "root/ClassDiagram", selected[0].getId( ) );
 	}
 
 	@Test

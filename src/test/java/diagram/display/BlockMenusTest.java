@@ -92,7 +92,10 @@ class BlockMenusTest {
 		assertSame( operations[0], view.getExecutedCommands( ).get( 0 )[1] );
 
 		find( add, "Parameter" ).doClick( );
-		assertEquals( 1, owner.toChildrenArray( "Attribute" ).length );
+		find( add, "Flow Property" ).doClick( );
+		assertEquals( "Attribute", owner.toChildrenArray( "Attribute" )[0].getName( ), "the repository names new elements" );
+		assertEquals( "SysMLFlowProperty", owner.toChildrenArray( "SysMLFlowProperty" )[0].getName( ) );
+		UndoManager.getInstance( ).undo( );
 		UndoManager.getInstance( ).undo( );
 		assertEquals( 0, owner.toChildrenArray( "Attribute" ).length );
 		assertEquals( 2, owner.toChildrenArray( "Operation" ).length );

@@ -127,12 +127,13 @@ public class ModelExporter {
   }
 
   /**
-   * Returns false as soon as a cancel is seen. A failed file write is only logged, and the method
-   * still returns true and saves the id store.
+   * Returns false as soon as a cancel is seen. A failed file write is logged, and the method
+   * returns false without saving the id store.
    */
   public boolean export(ExportRequest exportrequest, ProgressMonitor progressmonitor) {
     synchronized (this) {
       running = true;
+      cancelled = false;
     }
     try {
       return exportModel(exportrequest, progressmonitor);
@@ -326,6 +327,7 @@ public class ModelExporter {
     }
     catch (Exception exception) {
       Log.error(exception);
+      return false;
     }
     importedIdStore.save(model.getDocument());
     return true;

@@ -191,5 +191,11 @@ class ModelExporterTest {
 		canceller[0].join(5000);
 		assertFalse(canceller[0].isAlive());
 		assertFalse(request.file.exists());
+
+		// the same exporter runs again after a cancel, and a failed write is no success
+		assertTrue(exporter.export(request, new ProgressMonitor()));
+		assertTrue(request.file.exists());
+		request.file = dir.toFile();
+		assertFalse(exporter.export(request, new ProgressMonitor()));
 	}
 }

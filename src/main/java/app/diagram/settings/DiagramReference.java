@@ -29,6 +29,11 @@ public class DiagramReference implements XmlSerializable {
 	}
 	
 	@Override
+	public int hashCode() {
+		return id == null ? 0 : id.hashCode();
+	}
+	
+	@Override
 	public boolean isValid() {
 		// A null, empty or whitespace-only id is invalid.
 		return id != null && id.trim().length() > 0;

@@ -87,7 +87,9 @@ public class SwaggerWriter {
 
 		// create output file
 		File outputFile = new File(_options.getOutputPath());
-		outputFile.getParentFile().mkdirs();
+		if (outputFile.getParentFile() != null) {
+			outputFile.getParentFile().mkdirs();
+		}
 
 		// create root node
 		ObjectNode rootNode = _jsonFactory.objectNode();
@@ -447,6 +449,9 @@ public class SwaggerWriter {
 						}
 						_pendingDefinitions.add(c);
 					}
+				} else {
+					ObjectNode responseNode = responsesNode.putObject(String.valueOf(e.getKey().getCode()));
+					putIfNotBlank(responseNode, "description", e.getKey().getText().replaceAll("\\\n", "\\\n\\\n"));
 				}
 			}
 		} else {

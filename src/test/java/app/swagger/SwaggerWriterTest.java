@@ -49,6 +49,7 @@ class SwaggerWriterTest {
 	@Test
 	void writesPetStoreAsJson() throws IOException {
 		PetStoreModel model = new PetStoreModel();
+		model.create.getResponses(true).addChild(new app.model.Response(204));
 		JsonNode root = write(model.operations(), null, model, SwaggerOptions.FORMAT_JSON, "swagger.json");
 
 		assertEquals("2.0", root.path("swagger").asText());
@@ -67,6 +68,8 @@ class SwaggerWriterTest {
 		assertEquals("pet", body.path("name").asText());
 		assertEquals("#/definitions/Pet", body.at("/schema/$ref").asText());
 		assertEquals("Created", pets.at("/post/responses/201/description").asText());
+		assertEquals("No Content", pets.at("/post/responses/204/description").asText());
+		assertFalse(pets.at("/post/responses/204").has("schema"));
 		JsonNode id = root.at("/paths/~1pets~1{id}/get/parameters/0");
 		assertEquals("path", id.path("in").asText());
 		assertTrue(id.path("required").asBoolean());

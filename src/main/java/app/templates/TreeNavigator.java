@@ -171,6 +171,9 @@ public abstract class TreeNavigator {
      *  originally selected item.
      */
     private boolean walkParents = false;
+
+    /** Linked nodes currently being revealed through stored links. */
+    private final ArrayList followedLinks = new ArrayList();
     
     public void setWalkParents(boolean b) {
         this.walkParents = b;
@@ -204,11 +207,13 @@ public abstract class TreeNavigator {
                         return new Location(describeItem(n));
                 }    
                 ItemRef backing = ref.getItemRef();
-                String id = backing.getKey();
-                Node n = ref.getModelRepository().getNodeIndex().find(id);
-                if(n != null)
-                    return new Location(describeItem(n));
-                ItemUtils.reportMissing(backing);
+                if(backing != null) {
+                    String id = backing.getKey();
+                    Node n = ref.getModelRepository().getNodeIndex().find(id);
+                    if(n != null)
+                        return new Location(describeItem(n));
+                    ItemUtils.reportMissing(backing);
+                }
             }
         }
         // Reached when the container has no node reference, or when neither lookup found a node.
@@ -221,7 +226,8 @@ public abstract class TreeNavigator {
                 else {
                     String id = vn.getRef().getNodeRef().getElementName();
                     Node n = vn.getModelRepository().getNodeIndex().find(id);
-                    return new Location(describeItem(n));
+                    if(n != null)
+                        return new Location(describeItem(n));
                 }
             }
         }
@@ -388,11 +394,17 @@ public abstract class TreeNavigator {
                     String linkID = record.getText2();
                     if(linkID != null && linkID.length() > 0) {
                         Node linked = tree.findNode(linkID);
-                        if(linked != null) {
+                        if(linked != null && !followedLinks.contains(linked)) {
                             // revealInTree starts again with openLinked for the linked node, so a
                             // chain of stored links is followed onward.
-                            onOwnerSelected(linked);
-                            revealInTree(linked);
+                            followedLinks.add(linked);
+                            try {
+                                onOwnerSelected(linked);
+                                revealInTree(linked);
+                            }
+                            finally {
+                                followedLinks.remove(linked);
+                            }
                             return true;
                         }
                     }
@@ -625,6 +637,8 @@ public abstract class TreeNavigator {
                         visited.add(current);
                         views.add(view);
                         Node owner = view.getOwner();
+                        if(owner == null)
+                            break;
                         LookupOptions options = createOptions();
                         options.exactOnly = true;
                         if(owner.resolve(options, false)) {
@@ -712,7 +726,8 @@ public abstract class TreeNavigator {
             ModelDocument master = doc.getMaster();
             File main = master.getFile();
             try {
-                main = main.getCanonicalFile();
+                if(main != null)
+                    main = main.getCanonicalFile();
             } 
             catch(IOException e) {
                 Log.warn(e);
@@ -725,7 +740,8 @@ public abstract class TreeNavigator {
                     ModelDocument mainDoc = (ModelDocument) iter.next();
                     File mainDocFile = mainDoc.getFile();
                     try {
-                        mainDocFile = mainDocFile.getCanonicalFile();
+                        if(mainDocFile != null)
+                            mainDocFile = mainDocFile.getCanonicalFile();
                     } 
                     catch(IOException e) {
                         Log.warn(e);

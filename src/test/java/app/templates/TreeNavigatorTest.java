@@ -205,6 +205,18 @@ class TreeNavigatorTest {
         assertFalse(recorder.calls.contains("item S"));
     }
 
+    @Test
+    void storedLinkBackToTheSameNodeIsFollowedOnce() {
+        Node selected = add(new Node("sel", "S"));
+        selected.setDefaultItem(new ModelElement("SE"));
+        NineTextRecord record = new NineTextRecord();
+        record.setText2("sel");
+        Environment.current().getStore().putRecord("docsel", record);
+        Recorder recorder = new Recorder();
+        recorder.revealInTree(selected);
+        assertEquals(List.of("owner sel", "item SE"), recorder.calls);
+    }
+
     /** A node backed by a view without its own item that refers to the container "Target". */
     List<String> revealView(int refMode, boolean hidden) {
         ItemRef item = new ItemRef("t");

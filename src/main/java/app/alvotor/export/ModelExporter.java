@@ -159,103 +159,103 @@ public class ModelExporter {
         break;
     }
     context = new Context();
-    String s;
-    String s1;
+    String namespace;
+    String schemaLocation;
     switch (version) {
       default:
-        s = "http://www.opengroup.org/xsd/alvotor/3.0/";
-        s1 = "http://www.opengroup.org/xsd/alvotor/3.0/ http://www.opengroup.org/xsd/alvotor/3.0/alvotor3_Diagram.xsd";
+        namespace = "http://www.opengroup.org/xsd/alvotor/3.0/";
+        schemaLocation = "http://www.opengroup.org/xsd/alvotor/3.0/ http://www.opengroup.org/xsd/alvotor/3.0/alvotor3_Diagram.xsd";
         break;
 
       case v2:
-        s = "http://www.opengroup.org/xsd/alvotor";
-        s1 = "http://www.opengroup.org/xsd/alvotor http://www.opengroup.org/xsd/alvotor/alvotor_v2p1.xsd";
+        namespace = "http://www.opengroup.org/xsd/alvotor";
+        schemaLocation = "http://www.opengroup.org/xsd/alvotor http://www.opengroup.org/xsd/alvotor/alvotor_v2p1.xsd";
         break;
     }
     PlistReader plistreader = new PlistReader();
-    ConfigNode configroot = plistreader.getRoot();
-    ConfigNode configsubnode = configroot.addChild("model");
-    configsubnode.setAttribute("xmlns", s);
-    configsubnode.setAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
-    configsubnode.setAttribute("xsi:schemaLocation", s1);
-    Collection collection = new ArrayList();
-    Collection collection1 = new ArrayList();
-    Collection collection2 = new ArrayList();
+    ConfigNode root = plistreader.getRoot();
+    ConfigNode modelNode = root.addChild("model");
+    modelNode.setAttribute("xmlns", namespace);
+    modelNode.setAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
+    modelNode.setAttribute("xsi:schemaLocation", schemaLocation);
+    Collection items = new ArrayList();
+    Collection viewpoints = new ArrayList();
+    Collection diagrams = new ArrayList();
     progressmonitor.setMessage(I18n.get("Analyzing..."));
     ElementFilter elementfilter = new ElementFilter(version);
-    collect(exportrequest, elementfilter, collection, collection1, collection2);
+    collect(exportrequest, elementfilter, items, viewpoints, diagrams);
     if (cancelled)
       return false;
     ModelDocument modeldocument = model.getDocument();
     // A document identifier 42 becomes "Id-42".
-    configsubnode.setAttribute("identifier", (new StringBuilder()).append("Id-").append(modeldocument.getIdentifier()).toString());
-    ExportItem.writeName(configsubnode, "name", modeldocument.getName());
+    modelNode.setAttribute("identifier", (new StringBuilder()).append("Id-").append(modeldocument.getIdentifier()).toString());
+    ExportItem.writeName(modelNode, "name", modeldocument.getName());
     // With 10 element items, 3 viewpoints and 2 diagrams the total is 15. Under v2 the 3
     // viewpoints are added in one step.
-    progressmonitor.setTotal(collection.size() + collection1.size() + collection2.size());
+    progressmonitor.setTotal(items.size() + viewpoints.size() + diagrams.size());
     progressmonitor.setProgress(0);
     // Filled before any item is exported, so an item's export can already find entries that come
     // later in the list.
     nodesByElement = new HashMap<ModelElement, ExportItem>();
-    for (Iterator iterator = collection.iterator(); iterator.hasNext();) {
-      ExportItem exportitem = (ExportItem) iterator.next();
-      if (exportitem instanceof ElementEntry) {
-        ElementEntry elemententry = (ElementEntry) exportitem;
-        nodesByElement.put(elemententry.getElement(), exportitem);
+    for (Iterator iterator = items.iterator(); iterator.hasNext();) {
+      ExportItem exportItem = (ExportItem) iterator.next();
+      if (exportItem instanceof ElementEntry) {
+        ElementEntry elemententry = (ElementEntry) exportItem;
+        nodesByElement.put(elemententry.getElement(), exportItem);
         continue;
       }
-      if (exportitem instanceof RelationshipEntry) {
-        RelationshipEntry relationshipentry = (RelationshipEntry) exportitem;
-        nodesByElement.put(relationshipentry.getElement(), exportitem);
+      if (exportItem instanceof RelationshipEntry) {
+        RelationshipEntry relationshipentry = (RelationshipEntry) exportItem;
+        nodesByElement.put(relationshipentry.getElement(), exportItem);
       }
     }
 
     progressmonitor.setMessage(I18n.get("Processing..."));
     // Section nodes are created on first use, so empty sections never appear. collect adds
     // elements before relationships before folders, which fixes their section order.
-    ConfigNode configsubnode1 = null;
-    Object obj = null;
-    Object obj1 = null;
+    ConfigNode elementsNode = null;
+    ConfigNode relationshipsNode = null;
+    ConfigNode organizationsNode = null;
     // The views node is shared by viewpoints and diagrams.
-    Object obj2 = null;
-    for (Iterator iterator1 = collection.iterator(); iterator1.hasNext();) {
+    ConfigNode viewsNode = null;
+    for (Iterator iterator = items.iterator(); iterator.hasNext();) {
       if (cancelled)
         return false;
-      ExportItem exportitem1 = (ExportItem) iterator1.next();
-      Object obj4;
-      if (exportitem1 instanceof ElementEntry) {
-        if (configsubnode1 == null)
-          configsubnode1 = configsubnode.addChild("elements");
-        obj4 = configsubnode1;
+      ExportItem item = (ExportItem) iterator.next();
+      ConfigNode parent;
+      if (item instanceof ElementEntry) {
+        if (elementsNode == null)
+          elementsNode = modelNode.addChild("elements");
+        parent = elementsNode;
       } else
-      if (exportitem1 instanceof RelationshipEntry) {
-        if (obj == null)
-          obj = configsubnode.addChild("relationships");
-        obj4 = obj;
+      if (item instanceof RelationshipEntry) {
+        if (relationshipsNode == null)
+          relationshipsNode = modelNode.addChild("relationships");
+        parent = relationshipsNode;
       } else
-      if (exportitem1 instanceof OrganizationEntry) {
-        if (obj1 == null)
-          obj1 = configsubnode.addChild("organizations");
-        obj4 = obj1;
+      if (item instanceof OrganizationEntry) {
+        if (organizationsNode == null)
+          organizationsNode = modelNode.addChild("organizations");
+        parent = organizationsNode;
       } else {
-        obj4 = configsubnode;
+        parent = modelNode;
       }
-      exportitem1.export(this, ((ConfigNode) (obj4)));
+      item.export(this, parent);
       progressmonitor.setProgress(progressmonitor.getProgress() + 1);
     }
 
     switch (version) {
       default:
-        ConfigNode configsubnode2 = null;
-        for (Iterator iterator2 = collection1.iterator(); iterator2.hasNext();) {
+        ConfigNode viewpointsNode = null;
+        for (Iterator iterator = viewpoints.iterator(); iterator.hasNext();) {
           if (cancelled)
             return false;
-          ViewpointEntry viewpointentry = (ViewpointEntry) iterator2.next();
-          if (obj2 == null)
-            obj2 = configsubnode.addChild("views");
-          if (configsubnode2 == null)
-            configsubnode2 = ((ConfigNode) (obj2)).addChild("viewpoints");
-          viewpointentry.export(this, configsubnode2);
+          ViewpointEntry viewpointentry = (ViewpointEntry) iterator.next();
+          if (viewsNode == null)
+            viewsNode = modelNode.addChild("views");
+          if (viewpointsNode == null)
+            viewpointsNode = viewsNode.addChild("viewpoints");
+          viewpointentry.export(this, viewpointsNode);
           progressmonitor.setProgress(progressmonitor.getProgress() + 1);
         }
 
@@ -263,61 +263,61 @@ public class ModelExporter {
 
       case v2:
         // Version 2 has no viewpoint section; the viewpoints only count as done.
-        progressmonitor.setProgress(progressmonitor.getProgress() + collection1.size());
+        progressmonitor.setProgress(progressmonitor.getProgress() + viewpoints.size());
         break;
     }
-    Object obj5 = null;
-    for (Iterator iterator3 = collection2.iterator(); iterator3.hasNext();) {
+    ConfigNode diagramsNode = null;
+    for (Iterator iterator = diagrams.iterator(); iterator.hasNext();) {
       if (cancelled)
         return false;
-      DiagramEntry diagramentry = (DiagramEntry) iterator3.next();
-      if (obj2 == null)
-        obj2 = configsubnode.addChild("views");
+      DiagramEntry diagramentry = (DiagramEntry) iterator.next();
+      if (viewsNode == null)
+        viewsNode = modelNode.addChild("views");
       // v3 nests diagrams under views/diagrams; v2 writes them straight under views.
-      if (obj5 == null)
+      if (diagramsNode == null)
         switch (version) {
           default:
-            obj5 = ((ConfigNode) (obj2)).addChild("diagrams");
+            diagramsNode = viewsNode.addChild("diagrams");
             break;
 
           case v2:
-            obj5 = obj2;
+            diagramsNode = viewsNode;
             break;
         }
-      diagramentry.export(this, ((ConfigNode) (obj5)));
+      diagramentry.export(this, diagramsNode);
       progressmonitor.setProgress(progressmonitor.getProgress() + 1);
     }
 
     // Runs after every item has exported, because mapProperty and registerName fill idEntries
     // during that work. Sorting by name gives a stable order.
-    IdEntry aidentry[] = idEntries.values().toArray(new IdEntry[idEntries.size()]);
-    Arrays.sort(aidentry, new NameComparator(this));
-    ConfigNode configsubnode3 = null;
-    for (int i = 0; i < aidentry.length; i++) {
+    IdEntry definitions[] = idEntries.values().toArray(new IdEntry[idEntries.size()]);
+    Arrays.sort(definitions, new NameComparator(this));
+    ConfigNode definitionsNode = null;
+    for (int i = 0; i < definitions.length; i++) {
       if (cancelled)
         return false;
-      IdEntry identry = aidentry[i];
-      if (configsubnode3 == null)
-        if (obj2 == null) {
-          configsubnode3 = configsubnode.addChild(format.names.folder);
+      IdEntry identry = definitions[i];
+      if (definitionsNode == null)
+        if (viewsNode == null) {
+          definitionsNode = modelNode.addChild(format.names.folder);
         } else {
           // The definitions section is placed before the views.
-          configsubnode3 = configsubnode.addChildOrdered(format.names.folder, false);
-          configsubnode.addReference(configsubnode3, configsubnode.refOf(((ConfigRef) (obj2))));
+          definitionsNode = modelNode.addChildOrdered(format.names.folder, false);
+          modelNode.addReference(definitionsNode, modelNode.refOf(viewsNode));
         }
-      ConfigNode configsubnode4 = configsubnode3.addChild(format.names.element);
-      configsubnode4.setAttribute("identifier", identry.id);
+      ConfigNode definitionNode = definitionsNode.addChild(format.names.element);
+      definitionNode.setAttribute("identifier", identry.id);
       // v3 writes the name through writeName, v2 as a plain attribute.
       switch (version) {
         default:
-          ExportItem.writeName(configsubnode4, "name", identry.name);
+          ExportItem.writeName(definitionNode, "name", identry.name);
           break;
 
         case v2:
-          configsubnode4.setAttribute("name", identry.name);
+          definitionNode.setAttribute("name", identry.name);
           break;
       }
-      configsubnode4.setAttribute("type", identry.type.getTypeName());
+      definitionNode.setAttribute("type", identry.type.getTypeName());
     }
 
     try {
@@ -338,98 +338,92 @@ public class ModelExporter {
    * "Id-a1" on this call and every later one.
    */
   public String resolveId(ModelElement modelelement) {
-    String s = importedIdStore.idFor(modelelement);
-    if (s.equals(modelelement.getId())) {
-      s = (new StringBuilder()).append("Id-").append(s).toString();
-      importedIdStore.store(s, modelelement);
+    String id = importedIdStore.idFor(modelelement);
+    if (id.equals(modelelement.getId())) {
+      id = (new StringBuilder()).append("Id-").append(id).toString();
+      importedIdStore.store(id, modelelement);
     }
-    return s;
+    return id;
   }
 
   public String resolveConnectorId(ViewHandle viewhandle) {
-    String s = importedIdStore.connectorIdFor(viewhandle);
-    if (s.equals(viewhandle.getId())) {
-      s = (new StringBuilder()).append("Id-").append(s).toString();
-      importedIdStore.store(s, viewhandle);
+    String id = importedIdStore.connectorIdFor(viewhandle);
+    if (id.equals(viewhandle.getId())) {
+      id = (new StringBuilder()).append("Id-").append(id).toString();
+      importedIdStore.store(id, viewhandle);
     }
-    return s;
+    return id;
   }
 
   public String resolveFolderId(Node node) {
-    String s = importedIdStore.folderIdFor(node);
-    if (s.equals(node.getId())) {
-      s = (new StringBuilder()).append("Id-").append(s).toString();
-      importedIdStore.store(s, node);
+    String id = importedIdStore.folderIdFor(node);
+    if (id.equals(node.getId())) {
+      id = (new StringBuilder()).append("Id-").append(id).toString();
+      importedIdStore.store(id, node);
     }
-    return s;
+    return id;
   }
 
   /**
    * Replaces whatever identifier the store held for the element.
    */
-  public void registerId(ModelElement modelelement, String s) {
-    importedIdStore.store(s, modelelement);
+  public void registerId(ModelElement modelelement, String id) {
+    importedIdStore.store(id, modelelement);
   }
 
   // Gathers the items to export from the requested diagrams, the requested element or the whole model.
-  private void collect(ExportRequest exportrequest, ElementFilter elementfilter, Collection collection, Collection collection1, Collection collection2) {
+  private void collect(ExportRequest exportrequest, ElementFilter elementfilter, Collection items, Collection viewpoints, Collection diagrams) {
     // Diagrams in the request take precedence over elements; with neither, the whole model is
     // exported. Lists act as ordered sets through contains checks.
-    ModelElement amodelelement[];
-    ModelElement amodelelement1[];
-    ModelFolder amodelfolder[];
-    ViewpointDef aviewpointdef[];
-    DiagramView adiagramview[];
+    ModelElement elements[];
+    ModelElement relationships[];
+    ModelFolder folders[];
+    ViewpointDef viewpointDefs[];
+    DiagramView diagramViews[];
     // Only what the listed diagrams show is exported: their connected elements, relationships,
     // owning folders and viewpoints.
     if (exportrequest.diagrams != null) {
-      adiagramview = exportrequest.diagrams;
-      Collection collection4 = new ArrayList();
-      Collection collection6 = new ArrayList();
-      Collection collection8 = new ArrayList();
-      Collection collection10 = new ArrayList();
-      DiagramView adiagramview2[] = exportrequest.diagrams;
-      int k = adiagramview2.length;
-      for (int j1 = 0; j1 < k; j1++) {
-        DiagramView diagramview3 = adiagramview2[j1];
-        collectFromDiagram(diagramview3, collection4, collection6, collection8, collection10, elementfilter);
+      diagramViews = exportrequest.diagrams;
+      Collection foundElements = new ArrayList();
+      Collection foundRelationships = new ArrayList();
+      Collection foundFolders = new ArrayList();
+      Collection foundViewpoints = new ArrayList();
+      for (DiagramView diagramview : exportrequest.diagrams) {
+        collectFromDiagram(diagramview, foundElements, foundRelationships, foundFolders, foundViewpoints, elementfilter);
       }
 
-      amodelelement = (ModelElement[]) collection4.toArray(new ModelElement[collection4.size()]);
-      amodelelement1 = (ModelRelationship[]) collection6.toArray(new ModelRelationship[collection6.size()]);
-      amodelfolder = (ModelFolder[]) collection8.toArray(new ModelFolder[collection8.size()]);
-      aviewpointdef = (ViewpointDef[]) collection10.toArray(new ViewpointDef[collection10.size()]);
+      elements = (ModelElement[]) foundElements.toArray(new ModelElement[foundElements.size()]);
+      relationships = (ModelRelationship[]) foundRelationships.toArray(new ModelRelationship[foundRelationships.size()]);
+      folders = (ModelFolder[]) foundFolders.toArray(new ModelFolder[foundFolders.size()]);
+      viewpointDefs = (ViewpointDef[]) foundViewpoints.toArray(new ViewpointDef[foundViewpoints.size()]);
     } else
     if (exportrequest.elements != null) {
-      Collection collection5 = new ArrayList();
-      Collection collection7 = new ArrayList();
-      Collection collection9 = new ArrayList();
-      Collection collection11 = new ArrayList();
-      Collection collection12 = new ArrayList();
-      collectElement(exportrequest.elements, collection5, collection7, collection9, collection11, collection12, elementfilter);
-      amodelelement = (ModelElement[]) collection7.toArray(new ModelElement[collection7.size()]);
-      amodelelement1 = (ModelRelationship[]) collection9.toArray(new ModelRelationship[collection9.size()]);
-      amodelfolder = (ModelFolder[]) collection11.toArray(new ModelFolder[collection11.size()]);
-      aviewpointdef = (ViewpointDef[]) collection12.toArray(new ViewpointDef[collection12.size()]);
-      adiagramview = (DiagramView[]) collection5.toArray(new DiagramView[collection5.size()]);
+      Collection foundDiagrams = new ArrayList();
+      Collection foundElements = new ArrayList();
+      Collection foundRelationships = new ArrayList();
+      Collection foundFolders = new ArrayList();
+      Collection foundViewpoints = new ArrayList();
+      collectElement(exportrequest.elements, foundDiagrams, foundElements, foundRelationships, foundFolders, foundViewpoints, elementfilter);
+      elements = (ModelElement[]) foundElements.toArray(new ModelElement[foundElements.size()]);
+      relationships = (ModelRelationship[]) foundRelationships.toArray(new ModelRelationship[foundRelationships.size()]);
+      folders = (ModelFolder[]) foundFolders.toArray(new ModelFolder[foundFolders.size()]);
+      viewpointDefs = (ViewpointDef[]) foundViewpoints.toArray(new ViewpointDef[foundViewpoints.size()]);
+      diagramViews = (DiagramView[]) foundDiagrams.toArray(new DiagramView[foundDiagrams.size()]);
     } else {
-      Collection collection15 = new ArrayList();
-      Collection collection16 = new ArrayList();
-      Collection collection3 = new ArrayList();
-      Collection collection13 = new ArrayList();
-      Collection collection14 = new ArrayList();
-      Node anode2[];
+      Collection foundDiagrams = new ArrayList();
+      Collection foundElements = new ArrayList();
+      Collection foundRelationships = new ArrayList();
+      Collection foundFolders = new ArrayList();
+      Collection foundViewpoints = new ArrayList();
+      Node rootNodes[];
       // Only diagrams directly in the root folder are collected here; model elements come from
       // every model reference below.
-      if ((anode2 = model.getRootFolder().getNodes()) != null) {
-        Node anode4[] = anode2;
-        int i1 = anode4.length;
-        for (int k1 = 0; k1 < i1; k1++) {
-          Node node3 = anode4[k1];
-          if (node3 instanceof DiagramView) {
-            DiagramView diagramview2 = (DiagramView) node3;
-            collection15.add(diagramview2);
-            collectFromDiagram(diagramview2, collection16, collection3, collection13, collection14, elementfilter);
+      if ((rootNodes = model.getRootFolder().getNodes()) != null) {
+        for (Node node : rootNodes) {
+          if (node instanceof DiagramView) {
+            DiagramView diagramview = (DiagramView) node;
+            foundDiagrams.add(diagramview);
+            collectFromDiagram(diagramview, foundElements, foundRelationships, foundFolders, foundViewpoints, elementfilter);
           }
         }
 
@@ -437,78 +431,63 @@ public class ModelExporter {
       for (Iterator iterator = model.modelRefs(); iterator.hasNext();) {
         ModelRef modelref = (ModelRef) iterator.next();
         if (elementfilter.accepts(modelref.getModelType())) {
-          ModelElement modelelement1 = modelref.getMetaModelElement();
-          if (modelelement1 instanceof ModelFolder) {
-            if (!collection13.contains(modelelement1))
-              collection13.add((ModelFolder) modelelement1);
+          ModelElement modelelement = modelref.getMetaModelElement();
+          if (modelelement instanceof ModelFolder) {
+            if (!foundFolders.contains(modelelement))
+              foundFolders.add((ModelFolder) modelelement);
           } else
-          if (modelelement1 instanceof ModelRelationship) {
-            if (!collection3.contains(modelelement1))
-              collection3.add((ModelRelationship) modelelement1);
+          if (modelelement instanceof ModelRelationship) {
+            if (!foundRelationships.contains(modelelement))
+              foundRelationships.add((ModelRelationship) modelelement);
           } else
-          if (!collection16.contains(modelelement1))
-            collection16.add(modelelement1);
+          if (!foundElements.contains(modelelement))
+            foundElements.add(modelelement);
         } else
         if ("Viewpoint".equals(modelref.getModelType())) {
           ViewpointDef viewpointdef = (ViewpointDef) modelref.getMetaModelElement();
           // A viewpoint is kept unless it is deprecated and not hidden.
           if (!viewpointdef.isDeprecated() || viewpointdef.isHidden())
-            if (!collection14.contains(viewpointdef))
-              collection14.add(viewpointdef);
+            if (!foundViewpoints.contains(viewpointdef))
+              foundViewpoints.add(viewpointdef);
         }
       }
 
-      amodelelement = (ModelElement[]) collection16.toArray(new ModelElement[collection16.size()]);
-      amodelelement1 = (ModelRelationship[]) collection3.toArray(new ModelRelationship[collection3.size()]);
-      amodelfolder = (ModelFolder[]) collection13.toArray(new ModelFolder[collection13.size()]);
-      aviewpointdef = (ViewpointDef[]) collection14.toArray(new ViewpointDef[collection14.size()]);
-      adiagramview = (DiagramView[]) collection15.toArray(new DiagramView[collection15.size()]);
+      elements = (ModelElement[]) foundElements.toArray(new ModelElement[foundElements.size()]);
+      relationships = (ModelRelationship[]) foundRelationships.toArray(new ModelRelationship[foundRelationships.size()]);
+      folders = (ModelFolder[]) foundFolders.toArray(new ModelFolder[foundFolders.size()]);
+      viewpointDefs = (ViewpointDef[]) foundViewpoints.toArray(new ViewpointDef[foundViewpoints.size()]);
+      diagramViews = (DiagramView[]) foundDiagrams.toArray(new DiagramView[foundDiagrams.size()]);
     }
     // The order items are added here is the order they are written. Items the filter turns into
     // null are dropped.
-    ModelElement amodelelement3[] = amodelelement;
-    int j = amodelelement3.length;
-    for (int l = 0; l < j; l++)
+    for (ModelElement modelelement : elements)
     {
-      ModelElement modelelement = amodelelement3[l];
       ExportItem exportitem = elementfilter.createItem(modelelement);
       if (exportitem != null)
-        collection.add(exportitem);
+        items.add(exportitem);
     }
 
-    ModelElement amodelelement4[] = amodelelement1;
-    int k2 = amodelelement4.length;
-    for (int i3 = 0; i3 < k2; i3++)
+    for (ModelElement relationship : relationships)
     {
-      ModelElement modelelement1 = amodelelement4[i3];
-      ExportItem exportitem1 = elementfilter.createItem(modelelement1);
-      if (exportitem1 != null)
-        collection.add(exportitem1);
+      ExportItem exportitem = elementfilter.createItem(relationship);
+      if (exportitem != null)
+        items.add(exportitem);
     }
 
-    ModelFolder amodelfolder3[] = amodelfolder;
-    int l2 = amodelfolder3.length;
-    for (int j3 = 0; j3 < l2; j3++)
+    for (ModelFolder modelfolder : folders)
     {
-      ModelFolder modelfolder = amodelfolder3[j3];
-      ExportItem exportitem2 = elementfilter.createItem(modelfolder);
-      if (exportitem2 != null)
-        collection.add(exportitem2);
+      ExportItem exportitem = elementfilter.createItem(modelfolder);
+      if (exportitem != null)
+        items.add(exportitem);
     }
 
-    ViewpointDef aviewpointdef3[] = aviewpointdef;
-    int i2 = aviewpointdef3.length;
-    for (int j2 = 0; j2 < i2; j2++)
+    for (ViewpointDef viewpointdef : viewpointDefs)
     {
-      ViewpointDef viewpointdef2 = aviewpointdef3[j2];
-      collection1.add(new ViewpointEntry(viewpointdef2));
+      viewpoints.add(new ViewpointEntry(viewpointdef));
     }
 
-    DiagramView adiagramview3[] = adiagramview;
-    int j1 = adiagramview3.length;
-    for (int k3 = 0; k3 < j1; k3++) {
-      DiagramView diagramview4 = adiagramview3[k3];
-      collection2.add(new DiagramEntry(diagramview4));
+    for (DiagramView diagramview : diagramViews) {
+      diagrams.add(new DiagramEntry(diagramview));
     }
 
   }
@@ -517,39 +496,33 @@ public class ModelExporter {
    * The filter decides only whether this element itself is added; its sub-diagrams and children
    * are visited either way.
    */
-  private void collectElement(ModelElement modelelement, Collection collection, Collection collection1, Collection collection2, Collection collection3, Collection collection4, ElementFilter elementfilter) {
+  private void collectElement(ModelElement modelelement, Collection diagrams, Collection elements, Collection relationships, Collection folders, Collection viewpoints, ElementFilter elementfilter) {
     if (elementfilter.accepts(modelelement.getModelType()))
       if (modelelement instanceof ModelFolder) {
-        if (!collection3.contains(modelelement))
-          collection3.add((ModelFolder) modelelement);
+        if (!folders.contains(modelelement))
+          folders.add((ModelFolder) modelelement);
       } else
       if (modelelement instanceof ModelRelationship) {
-        if (!collection2.contains(modelelement))
-          collection2.add((ModelRelationship) modelelement);
+        if (!relationships.contains(modelelement))
+          relationships.add((ModelRelationship) modelelement);
       } else
-      if (!collection1.contains(modelelement))
-        collection1.add(modelelement);
-    Node anode[];
-    if ((anode = modelelement.toSubDiagramArray()) != null) {
-      Node anode1[] = anode;
-      int i = anode1.length;
-      for (int i1 = 0; i1 < i; i1++) {
-        Node node = anode1[i1];
+      if (!elements.contains(modelelement))
+        elements.add(modelelement);
+    Node subDiagrams[];
+    if ((subDiagrams = modelelement.toSubDiagramArray()) != null) {
+      for (Node node : subDiagrams) {
         if (node instanceof DiagramView) {
           DiagramView diagramview = (DiagramView) node;
-          collection.add(diagramview);
-          collectFromDiagram(diagramview, collection1, collection2, collection3, collection4, elementfilter);
+          diagrams.add(diagramview);
+          collectFromDiagram(diagramview, elements, relationships, folders, viewpoints, elementfilter);
         }
       }
 
     }
-    ModelElement amodelelement1[];
-    if ((amodelelement1 = modelelement.toChildrenArray()) != null) {
-      ModelElement amodelelement2[] = amodelelement1;
-      int j = amodelelement2.length;
-      for (int j1 = 0; j1 < j; j1++) {
-        ModelElement modelelement1 = amodelelement2[j1];
-        collectElement(modelelement1, collection, collection1, collection2, collection3, collection4, elementfilter);
+    ModelElement children[];
+    if ((children = modelelement.toChildrenArray()) != null) {
+      for (ModelElement child : children) {
+        collectElement(child, diagrams, elements, relationships, folders, viewpoints, elementfilter);
       }
 
     }
@@ -559,26 +532,23 @@ public class ModelExporter {
    * Adds the diagram's viewpoint, its owning folder, and the elements and relationships on its
    * connectors. Connectors without an element are skipped.
    */
-  private void collectFromDiagram(DiagramView diagramview, Collection collection, Collection collection1, Collection collection2, Collection collection3, ElementFilter elementfilter) {
+  private void collectFromDiagram(DiagramView diagramview, Collection elements, Collection relationships, Collection folders, Collection viewpoints, ElementFilter elementfilter) {
     ViewpointDef viewpointdef;
-    if ((viewpointdef = (new ViewpointResolver()).resolve(diagramview)) != null && !collection3.contains(viewpointdef))
-      collection3.add(viewpointdef);
-    if (diagramview.getElement() instanceof ModelFolder && !collection2.contains(diagramview.getElement()))
-      collection2.add((ModelFolder) diagramview.getElement());
-    ViewHandle aviewhandle[];
-    if ((aviewhandle = diagramview.getConnectors()) != null) {
-      ViewHandle aviewhandle1[] = aviewhandle;
-      int i = aviewhandle1.length;
-      for (int j = 0; j < i; j++) {
-        ViewHandle viewhandle = aviewhandle1[j];
+    if ((viewpointdef = (new ViewpointResolver()).resolve(diagramview)) != null && !viewpoints.contains(viewpointdef))
+      viewpoints.add(viewpointdef);
+    if (diagramview.getElement() instanceof ModelFolder && !folders.contains(diagramview.getElement()))
+      folders.add((ModelFolder) diagramview.getElement());
+    ViewHandle connectors[];
+    if ((connectors = diagramview.getConnectors()) != null) {
+      for (ViewHandle viewhandle : connectors) {
         ModelElement modelelement = viewhandle.getElement();
         if (modelelement != null && elementfilter.accepts(modelelement.getModelType()))
           if (modelelement instanceof ModelRelationship) {
-            if (!collection1.contains(modelelement))
-              collection1.add((ModelRelationship) modelelement);
+            if (!relationships.contains(modelelement))
+              relationships.add((ModelRelationship) modelelement);
           } else
-          if (!collection.contains(modelelement))
-            collection.add(modelelement);
+          if (!elements.contains(modelelement))
+            elements.add(modelelement);
       }
 
     }
@@ -590,39 +560,39 @@ public class ModelExporter {
     if (modelnodekind == null)
       return null;
     // The key joins kind and name, so a kind printing as K and name Cost give "K|Cost".
-    String s = (new StringBuilder()).append(NodeKind.of(modelproperty.getType())).append("|").append(modelproperty.getName()).toString();
+    String key = (new StringBuilder()).append(NodeKind.of(modelproperty.getType())).append("|").append(modelproperty.getName()).toString();
     // The property's value is tried as an identifier. Empty values and values starting with a
     // digit or '.' are discarded, so "5" and ".5" fall back while "Id-7" is kept.
-    String s1 = modelproperty.getValue();
-    if (s1 != null)
-      if (s1.length() == 0) {
-        s1 = null;
+    String id = modelproperty.getValue();
+    if (id != null)
+      if (id.length() == 0) {
+        id = null;
       } else {
-        char c = s1.charAt(0);
+        char c = id.charAt(0);
         if (Character.isDigit(c) || '.' == c)
-          s1 = null;
+          id = null;
       }
     // Otherwise, reuse the identifier already given to the same kind and name.
-    if (s1 == null)
-      s1 = (String) idByKey.get(s);
+    if (id == null)
+      id = idByKey.get(key);
     IdEntry identry = null;
-    if (s1 != null) {
-      identry = (IdEntry) idEntries.get(s1);
+    if (id != null) {
+      identry = idEntries.get(id);
       if (identry == null)
         identry = null;
       else
-      if (!s.equals((new StringBuilder()).append(identry.type).append("|").append(identry.name).toString())) {
+      if (!key.equals((new StringBuilder()).append(identry.type).append("|").append(identry.name).toString())) {
         identry = null;
-        s1 = null;
+        id = null;
       }
     }
     if (identry == null) {
-      if (s1 == null)
-        s1 = (new StringBuilder()).append("Id-").append(UniqueIds.next()).toString();
-      identry = new IdEntry(s1, modelproperty.getName(), modelnodekind);
+      if (id == null)
+        id = (new StringBuilder()).append("Id-").append(UniqueIds.next()).toString();
+      identry = new IdEntry(id, modelproperty.getName(), modelnodekind);
       // Both maps are updated together so later lookups by key find this entry.
       idEntries.put(identry.id, identry);
-      idByKey.put(s, identry.id);
+      idByKey.put(key, identry.id);
     }
     modelproperty.setIdentifier(identry.id);
     return identry;
@@ -632,11 +602,11 @@ public class ModelExporter {
    * The name serves as identifier, name and key with kind $string. Repeated calls add it only
    * once.
    */
-  public String registerName(String s) {
-    if (idByKey.containsKey(s))
-      return s;
-    idEntries.put(s, new IdEntry(s, s, NodeKind.$string));
-    idByKey.put(s, s);
-    return s;
+  public String registerName(String name) {
+    if (idByKey.containsKey(name))
+      return name;
+    idEntries.put(name, new IdEntry(name, name, NodeKind.$string));
+    idByKey.put(name, name);
+    return name;
   }
 }

@@ -152,7 +152,7 @@ public class ColorMenuBuilder
 
 			for (int i = 0; i < targets.length; i++)
 			{
-				FormattableElement modelElement = targets[i].getElement();
+				FormattableElement target = targets[i].getElement();
 				String[] compartments = targets[i].getNames();
 
 				// Targets with null names add no colors.
@@ -162,7 +162,7 @@ public class ColorMenuBuilder
 					{
 						// Passing false only looks up. A missing appearance gives null and is
 						// skipped.
-						CompartmentAppearance appearance = modelElement.getAppearance(compartments[j], false);
+						CompartmentAppearance appearance = target.getAppearance(compartments[j], false);
 						if (appearance != null)
 						{
 							Color foreground = appearance.getForeground();
@@ -327,10 +327,10 @@ public class ColorMenuBuilder
 	private String colorLabel(Color color)
 	{
 		// Unnamed colors show as RGB, for example "(12, 34, 56)". Alpha is left out.
-		NamedColor c = NamedColors.find(color);
-		if (c != null)
+		NamedColor named = NamedColors.find(color);
+		if (named != null)
 		{
-			return c.getName();
+			return named.getName();
 		}
 		return "(" + color.getRed() + ", " + color.getGreen() + ", " + color.getBlue() + ")";
 	}
@@ -349,10 +349,10 @@ public class ColorMenuBuilder
 		{
 			// One view that may not be modified cancels the whole change before anything is
 			// recorded or edited. Targets that are not views are not checked.
-			FormattableElement modelElement = targets[i].getElement();
-			if (modelElement instanceof ViewHandle)
+			FormattableElement target = targets[i].getElement();
+			if (target instanceof ViewHandle)
 			{
-				if (!EditPermissions.canModify((ViewHandle)modelElement))
+				if (!EditPermissions.canModify((ViewHandle)target))
 				{
 					return;
 				}
@@ -361,37 +361,37 @@ public class ColorMenuBuilder
 
 		// Decides whether the changed elements get recorded.
 		boolean record = false;
-		ChangeRecorder manager = ChangeRecorder.getInstance();
+		ChangeRecorder recorder = ChangeRecorder.getInstance();
 
 		// Records only when a recorder exists, is active and is not paused.
-		if (manager != null && manager.isActive())
+		if (recorder != null && recorder.isActive())
 		{
-			if (!manager.isPaused())
+			if (!recorder.isPaused())
 			{
 				record = true;
 			}
 		}
 
 		// Change the foreground colors.
-		UndoTransaction undoManager = new UndoTransaction();
+		UndoTransaction transaction = new UndoTransaction();
 		ViewCommand command = new ViewCommand(
 			elements, "Configure Member Color", 0);
 
-		undoManager.setCommand(command);
-		undoManager.setMode(0);
+		transaction.setCommand(command);
+		transaction.setMode(0);
 
 		// Every target is recorded before any appearance is edited, even one without compartments.
 		if (record)
 		{
 			for (int i = 0; i < targets.length; i++)
 			{
-				FormattableElement modelElement = targets[i].getElement();
-				manager.record(new ElementChange(modelElement));
+				FormattableElement target = targets[i].getElement();
+				recorder.record(new ElementChange(target));
 			}
 		}
 		for (int i = 0; i < targets.length; i++)
 		{
-			FormattableElement modelElement = targets[i].getElement();
+			FormattableElement target = targets[i].getElement();
 			String[] compartments = targets[i].getNames();
 
 			if (compartments != null)
@@ -401,21 +401,21 @@ public class ColorMenuBuilder
 					// A color creates the compartment appearance if it is missing.
 					if (color != null)
 					{
-						CompartmentAppearance appearance = modelElement.getAppearance(compartments[j], true);
+						CompartmentAppearance appearance = target.getAppearance(compartments[j], true);
 						appearance.setForeground(color);
 					}
 					else
 					{
 						// A null color only clears existing appearances. An appearance with
 						// neither color left is removed, so resets leave no empty entries.
-						CompartmentAppearance appearance = modelElement.getAppearance(compartments[j], false);
+						CompartmentAppearance appearance = target.getAppearance(compartments[j], false);
 						if (appearance != null)
 						{
 							appearance.setForeground(null);
 
 							if (appearance.getBackground() == null)
 							{
-								modelElement.removeAppearance(appearance);
+								target.removeAppearance(appearance);
 							}
 						}
 					}
@@ -423,7 +423,7 @@ public class ColorMenuBuilder
 			}
 		}
 		// Reached only when every view passed the permission check.
-		undoManager.commit();
+		transaction.commit();
 	}
 
 	/**
@@ -439,10 +439,10 @@ public class ColorMenuBuilder
 		for (int i = 0; i < targets.length; i++)
 		{
 			// One view that may not be modified cancels the whole change, and nothing is recorded.
-			FormattableElement modelElement = targets[i].getElement();
-			if (modelElement instanceof ViewHandle)
+			FormattableElement target = targets[i].getElement();
+			if (target instanceof ViewHandle)
 			{
-				if (!EditPermissions.canModify((ViewHandle) modelElement))
+				if (!EditPermissions.canModify((ViewHandle) target))
 				{
 					return;
 				}
@@ -451,36 +451,36 @@ public class ColorMenuBuilder
 
 		// Decides whether the changed elements get recorded.
 		boolean record = false;
-		ChangeRecorder manager = ChangeRecorder.getInstance();
+		ChangeRecorder recorder = ChangeRecorder.getInstance();
 
-		if (manager != null && manager.isActive())
+		if (recorder != null && recorder.isActive())
 		{
-			if (!manager.isPaused())
+			if (!recorder.isPaused())
 			{
 				record = true;
 			}
 		}
 
 		// Change the background colors.
-		UndoTransaction undoManager = new UndoTransaction();
+		UndoTransaction transaction = new UndoTransaction();
 		ViewCommand command = new ViewCommand(
 			elements, "Configure Member Color", 0);
 
-		undoManager.setCommand(command);
-		undoManager.setMode(0);
+		transaction.setCommand(command);
+		transaction.setMode(0);
 
 		if (record)
 		{
 			for (int i = 0; i < targets.length; i++)
 			{
 				// Recording happens before any appearance is edited.
-				FormattableElement modelElement = targets[i].getElement();
-				manager.record(new ElementChange(modelElement));
+				FormattableElement target = targets[i].getElement();
+				recorder.record(new ElementChange(target));
 			}
 		}
 		for (int i = 0; i < targets.length; i++)
 		{
-			FormattableElement modelElement = targets[i].getElement();
+			FormattableElement target = targets[i].getElement();
 			String[] compartments = targets[i].getNames();
 
 			if (compartments != null)
@@ -489,27 +489,27 @@ public class ColorMenuBuilder
 				{
 					if (color != null)
 					{
-						CompartmentAppearance appearance = modelElement.getAppearance(compartments[j], true);
+						CompartmentAppearance appearance = target.getAppearance(compartments[j], true);
 						appearance.setBackground(color);
 					}
 					else
 					{
 						// An appearance with neither color left is removed after the background is
 						// cleared.
-						CompartmentAppearance appearance = modelElement.getAppearance(compartments[j], false);
+						CompartmentAppearance appearance = target.getAppearance(compartments[j], false);
 						if (appearance != null)
 						{
 							appearance.setBackground(null);
 
 							if (appearance.getForeground() == null)
 							{
-								modelElement.removeAppearance(appearance);
+								target.removeAppearance(appearance);
 							}
 						}
 					}
 				}
 			}
 		}
-		undoManager.commit();
+		transaction.commit();
 	}
 }

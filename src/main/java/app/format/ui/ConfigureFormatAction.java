@@ -174,13 +174,13 @@ class ConfigureFormatAction extends ContextActionHandler
 				return;
 			}
 		}
-		UndoTransaction undoManager = new UndoTransaction();
-		undoManager.setCommand(new ViewCommand(elements, "Configure Member Font", 0));
-		undoManager.setMode(0);
+		UndoTransaction transaction = new UndoTransaction();
+		transaction.setCommand(new ViewCommand(elements, "Configure Member Font", 0));
+		transaction.setMode(0);
 		for (ViewHandle element : elements)
 		{
 			element.setFont(f);
 		}
-		undoManager.commit();
+		transaction.commit();
 	}
 }

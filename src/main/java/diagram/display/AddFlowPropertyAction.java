@@ -13,10 +13,10 @@ class AddFlowPropertyAction extends app.model.action.ActionBase
 {
 
 
-	final AddFeatureMenuListener menu;
+	final AddFeatureMenuListener listener;
 	
-	AddFlowPropertyAction( AddFeatureMenuListener menu ) {
-		this.menu = menu;
+	AddFlowPropertyAction( AddFeatureMenuListener listener ) {
+		this.listener = listener;
 		
 	}
 	
@@ -24,10 +24,10 @@ class AddFlowPropertyAction extends app.model.action.ActionBase
 	public void performAction( VPAction action, VPContext context, ActionEvent event )
 	{
 		// Does nothing when modification is not allowed for the view.
-		if ( app.model.access.ModifyCheck.allowed( menu.owner.view ) ) {
+		if ( app.model.access.ModifyCheck.allowed( listener.owner.view ) ) {
 			app.model.undo.UndoTransaction undos = new app.model.undo.UndoTransaction( );
 			undos.setFlags( 0 );
-			app.model.ModelElement owner = menu.owner.view.getModelElement( );
+			app.model.ModelElement owner = listener.owner.view.getModelElement( );
 			app.model.ModelElement element = owner.getModelRepository( ).createElement( "SysMLFlowProperty", true );
 			app.model.edit.UndoManager undoManager = app.model.edit.UndoManager.getInstance( );
 			if ( undoManager != null )
@@ -38,7 +38,7 @@ class AddFlowPropertyAction extends app.model.action.ActionBase
 			owner.addChild( element );
 			undos.end( );
 			// The view command runs on the new element only after the transaction has ended.
-			menu.owner.view.execute( "xEdSpMbFoCr", element );
+			listener.owner.view.execute( "xEdSpMbFoCr", element );
 	
 		}
 	}

@@ -11,10 +11,10 @@ import java.awt.event.ActionEvent;
 class AddOperationAction extends app.model.action.ActionBase {
 
 
-	final AddFeatureMenuListener menu;
+	final AddFeatureMenuListener listener;
 
-	AddOperationAction( AddFeatureMenuListener menu ) {
-		this.menu = menu;
+	AddOperationAction( AddFeatureMenuListener listener ) {
+		this.listener = listener;
 
 	}
 
@@ -22,10 +22,10 @@ class AddOperationAction extends app.model.action.ActionBase {
 	public void performAction( VPAction action, VPContext context, ActionEvent event )
 	{
 		// Does nothing when modification is not allowed for the view.
-		if ( app.model.access.ModifyCheck.allowed( menu.owner.view ) ) {
+		if ( app.model.access.ModifyCheck.allowed( listener.owner.view ) ) {
 			app.model.undo.UndoTransaction undos = new app.model.undo.UndoTransaction( );
 			undos.setFlags( 0 );
-			app.model.ModelElement owner = menu.owner.view.getModelElement( );
+			app.model.ModelElement owner = listener.owner.view.getModelElement( );
 			app.model.ModelElement element = owner.getModelRepository( ).createElement( "Operation", true );
 			// Unlike attributes and flow properties, operations are named by ModelTypes.nameFor
 			// from the owner and default name before being added.
@@ -39,7 +39,7 @@ class AddOperationAction extends app.model.action.ActionBase {
 			owner.addChild( element );
 			undos.end( );
 			// The view command runs on the new element only after the transaction has ended.
-			menu.owner.view.execute( "xEdSpMbFoCr", element );
+			listener.owner.view.execute( "xEdSpMbFoCr", element );
 		}
 	}
 }

@@ -10,20 +10,20 @@ import java.awt.event.ActionEvent;
  */
 class AddReceptionAction extends app.model.action.ActionBase {
 
-	final AddFeatureMenuListener menu;
+	final AddFeatureMenuListener listener;
 
-	AddReceptionAction( AddFeatureMenuListener menu ) {
-		this.menu = menu;
+	AddReceptionAction( AddFeatureMenuListener listener ) {
+		this.listener = listener;
 	}
 
 @Override
 	public void performAction( VPAction action, VPContext context, ActionEvent event )
 	{
 		// Does nothing when modification is not allowed for the view.
-		if ( app.model.access.ModifyCheck.allowed( menu.owner.view ) ) {
+		if ( app.model.access.ModifyCheck.allowed( listener.owner.view ) ) {
 			app.model.undo.UndoTransaction undos = new app.model.undo.UndoTransaction( );
 			undos.setFlags( 0 );
-			app.model.ModelElement owner = menu.owner.view.getModelElement( );
+			app.model.ModelElement owner = listener.owner.view.getModelElement( );
 			app.model.ModelElement element = owner.getModelRepository( ).createElement( "Reception", true );
 			// As with operations, the name comes from ModelTypes.nameFor, using the owner and
 			// default name, before the reception is added.
@@ -37,7 +37,7 @@ class AddReceptionAction extends app.model.action.ActionBase {
 			owner.addChild( element );
 			undos.end( );
 			// The view command runs on the new element only after the transaction has ended.
-			menu.owner.view.execute( "xEdSpMbFoCr", element );
+			listener.owner.view.execute( "xEdSpMbFoCr", element );
 		}
 	}
 }

@@ -27,7 +27,6 @@ class ApplyCompartmentOptionsAction extends app.model.action.ActionBase {
 		// and no transaction is started.
 		app.model.view.ViewHandle[] views = element.getNode( ).getViews( );
 		if (views != null ) {
-			int length = views.length;
 			app.model.undo.UndoTransaction undos = new app.model.undo.UndoTransaction();
 			// begin sits inside the try, so the label and end still run if begin or any setter
 			// throws.
@@ -36,7 +35,7 @@ class ApplyCompartmentOptionsAction extends app.model.action.ActionBase {
 				app.model.edit.UndoManager undoManager = app.model.edit.UndoManager
 						.getInstance( );
 				// Views whose kind does not match the block flag are skipped without change.
-				for (int index = 0; index < length; ++index) {
+				for (int index = 0; index < views.length; ++index) {
 					app.model.view.ViewHandle target = views[index];
 					if ( block
 							&& target instanceof app.model.sysml.BlockView) {

@@ -43,12 +43,12 @@ class AssociationClassCreator implements ElementCreationHandler {
     @Override 
     public void onCreate(LinkRequest linkRequest, AssociationView associationView, ClassElement classElement) {
         Node node = owner.view.getNode();
-        boolean flag = false;
+        boolean classViewCreated = false;
         ViewHandle classFigure = node.findView(classElement);
-        // A class view is created only when none exists for the element; flag marks this so it is
-        // added to the node below.
+        // A class view is created only when none exists for the element; classViewCreated marks
+        // this so it is added to the node below.
         if(!(classFigure instanceof ClassView)) {
-            flag = true;
+            classViewCreated = true;
             classFigure = node.createView("Class", true);
             if(classFigure instanceof ClassView) {
                 createdElements.add(classFigure);
@@ -74,7 +74,7 @@ class AssociationClassCreator implements ElementCreationHandler {
                 }
                 // A newly created class view is added before the association class; an existing
                 // one is already on the node.
-                if(flag) {
+                if(classViewCreated) {
                     node.addElement(classView);
                     node.addElement(associationClassView);
                     node.addViews(new ViewHandle[]{ classView });

@@ -12,7 +12,7 @@ import app.model.classdiagram.ClassView;
  */
 interface AttributeCreationStrategy {
     
-    Attribute createAttribute(Association link, Classifier rel, Classifier newAttr, AssociationEnd fromEnd);
+    Attribute createAttribute(Association link, Classifier typeClassifier, Classifier ownerClassifier, AssociationEnd fromEnd);
     
     boolean isCreating();
     

@@ -26,14 +26,14 @@ class AttributeCreator implements AttributeCreationStrategy {
     // AttributeCreationStrategy
     
     @Override
-    public Attribute createAttribute(Association link, Classifier rel, Classifier newAttr, AssociationEnd fromEnd) {
-        ModelRepository factory = link.getModelRepository();
-        Attribute attribute = (Attribute)factory.createElement("Attribute", true);
-        helper.initialize(attribute, newAttr, fromEnd);
+    public Attribute createAttribute(Association link, Classifier typeClassifier, Classifier ownerClassifier, AssociationEnd fromEnd) {
+        ModelRepository repository = link.getModelRepository();
+        Attribute attribute = (Attribute)repository.createElement("Attribute", true);
+        helper.initialize(attribute, ownerClassifier, fromEnd);
         // The attribute is added to its owner before it is bound to the end and typed.
-        newAttr.addChild(attribute);
+        ownerClassifier.addChild(attribute);
         fromEnd.setAttribute(attribute, false);
-        attribute.setType(rel);
+        attribute.setType(typeClassifier);
         String multiplicity = fromEnd.getMultiplicity();
         attribute.setMultiplicity(multiplicity);
         // Only "0..*", "1..*" and "*" get an array suffix; "1", "0..1" and a null multiplicity
@@ -51,10 +51,10 @@ class AttributeCreator implements AttributeCreationStrategy {
         }
         // Applies when the owning classifier is persistable and the type classifier is not; an ORM
         // detail is created if absent.
-        if(ClassifierSupport.isPersistable(newAttr) && !ClassifierSupport.isPersistable(rel)) {
+        if(ClassifierSupport.isPersistable(ownerClassifier) && !ClassifierSupport.isPersistable(typeClassifier)) {
             ORMAttributeDetail ormDetail = attribute.getORMDetail();
             if(ormDetail == null) {
-                ormDetail = (ORMAttributeDetail)factory.createElement("ORMAttributeDetail", true);
+                ormDetail = (ORMAttributeDetail)repository.createElement("ORMAttributeDetail", true);
                 attribute.setORMDetail(ormDetail);
             }
             // Writes only when the value differs, which avoids a redundant change.

@@ -6,6 +6,7 @@ import com.vp.plugin.action.VPContext;
 import java.awt.Component;
 import java.awt.event.ActionEvent;
 
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import app.model.action.ActionBase;
@@ -50,7 +51,6 @@ class DeleteAssociationAction extends ActionBase {
         if(elements == null)
             return;
         
-        int elsLength = elements.length;
         boolean shouldDelete = false;
         Component invoker = host.getInvoker();
         // Confirmation is asked only when the project requires it; otherwise the delete goes ahead
@@ -58,12 +58,11 @@ class DeleteAssociationAction extends ActionBase {
         if(!AppContext.getInstance().getProjectManager().isConfirmationRequired()) {
             shouldDelete = true;
         } else {
-            Localizer localiz = Localizer.getInstance();
+            Localizer localizer = Localizer.getInstance();
             String message = host.getDeleteMessage();
-            int result = Dialogs.showConfirmDialog(SwingUtilities.getRoot(invoker), message, localiz.localize("Confirm Delete"), 0);
-            // Only a dialog result of 0 counts as confirmation; any other result cancels without
-            // changes.
-            if(result == 0)
+            int result = Dialogs.showConfirmDialog(SwingUtilities.getRoot(invoker), message, localizer.localize("Confirm Delete"), JOptionPane.YES_NO_OPTION);
+            // Only a Yes counts as confirmation; any other result cancels without changes.
+            if(result == JOptionPane.YES_OPTION)
                 shouldDelete = true;
         }
         
@@ -77,7 +76,7 @@ class DeleteAssociationAction extends ActionBase {
             if(current != null && current.isActive() && !current.isReadOnly()) {
                 recordable = true;
             }
-            for(int j = 0; j < elsLength; ++j) {
+            for(int j = 0; j < elements.length; ++j) {
                 ModelElement element = elements[j];
                 // Each element is recorded before delete, so the record captures it before it is
                 // removed.

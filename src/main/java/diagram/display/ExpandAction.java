@@ -15,9 +15,9 @@ class ExpandAction extends ActionBase {
     
     final ActionHost host;
     
-    ExpandAction(ActionHost invoker) {
+    ExpandAction(ActionHost host) {
         super();
-        host = invoker;
+        this.host = host;
     }
     
     // ActionBase

@@ -27,7 +27,7 @@ class NullAttributeCreator implements AttributeCreationStrategy {
     // AttributeCreationStrategy
     
     @Override
-    public Attribute createAttribute(Association link, Classifier rel, Classifier newAttr, AssociationEnd fromEnd) {
+    public Attribute createAttribute(Association link, Classifier typeClassifier, Classifier ownerClassifier, AssociationEnd fromEnd) {
         // Always returns null, so callers must handle a missing attribute.
         creating = false;
         return null;

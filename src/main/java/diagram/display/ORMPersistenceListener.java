@@ -42,10 +42,10 @@ class ORMPersistenceListener implements ActionListener {
 			for(int i = 0; i < viewHandles.length; ++i) {
 				ViewHandle handle = viewHandles[i];
 				if((handle instanceof AssociationView)) {
-					ModelElement element = ((AssociationView)handle).getModelElement();
+					ModelElement element = handle.getModelElement();
 					if((element instanceof Association)) {
 						Association association = (Association)element;
-						boolean fromSatisfied = owner.isOwnedByAssociation(association);
+						boolean owned = owner.isOwnedByAssociation(association);
 						// Both ends must be AssociationEnd instances, otherwise the cast throws.
 						AssociationEnd end0 = (AssociationEnd)association.getFrom();
 						AssociationEnd end1 = (AssociationEnd)association.getTo();
@@ -54,8 +54,8 @@ class ORMPersistenceListener implements ActionListener {
 						boolean end0Navigable = owner.isEndNavigable(end0);
 						boolean end1Navigable = owner.isEndNavigable(end1);
 						// Only associations the owner reports as out of date are updated.
-						if(owner.needsUpdate(fromSatisfied, end0Visible, end1Visible, end0Navigable, end1Navigable)) {
-							owner.updateAssociation(association, fromSatisfied, end0Visible, end1Visible, end0Navigable, end1Navigable, current, recordable);
+						if(owner.needsUpdate(owned, end0Visible, end1Visible, end0Navigable, end1Navigable)) {
+							owner.updateAssociation(association, owned, end0Visible, end1Visible, end0Navigable, end1Navigable, current, recordable);
 						}
 					}
 				}

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import javax.swing.JEditorPane;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -48,7 +49,7 @@ public class SwaggerCodegenRunner {
 				JTextField destTextField = new JTextField(jarFile.getAbsolutePath());
 				destTextField.setEditable(false);
 				contentPanel.add(destTextField, BorderLayout.SOUTH);
-				Dialogs.showDialog(parent, contentPanel, Localizer.getInstance().getString("Swagger"), 2);
+				Dialogs.showDialog(parent, contentPanel, Localizer.getInstance().getString("Swagger"), JOptionPane.WARNING_MESSAGE);
 				if (!jarFile.exists()) {
 					return;
 				}

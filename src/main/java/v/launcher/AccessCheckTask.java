@@ -6,6 +6,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
+import javax.swing.JOptionPane;
 
 import app.model.dialog.Dialogs;
 import app.model.i18n.I18n;
@@ -69,7 +70,7 @@ class AccessCheckTask extends FutureTask<Boolean> implements AccessCheck {
             JavaFxBrowser.pendingChecks.remove(checkKey);
         } else if (showError) {
             Dialogs.showMessage(null, I18n.translate("Cannot connect to {0}. Please check your Internet connection.", url),
-                    I18n.translate("Connection Error"), 2);
+                    I18n.translate("Connection Error"), JOptionPane.WARNING_MESSAGE);
         }
         return ok;
     }

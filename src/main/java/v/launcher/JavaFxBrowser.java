@@ -10,6 +10,7 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Properties;
+import javax.swing.JOptionPane;
 
 import app.model.dialog.Dialogs;
 import app.model.env.EnvironmentInfo;
@@ -210,7 +211,7 @@ public class JavaFxBrowser {
     public static boolean checkAllowed(String url, boolean showError) {
         // pendingChecks keeps every check for the process lifetime, so each URL and flag pair is
         // checked once and its result reused.
-        AccessCheck future;
+        AccessCheck check;
 
         // cache hit
         if (confirmedUrls.contains(url)) {
@@ -222,14 +223,14 @@ public class JavaFxBrowser {
         String checkKey = url + "\n" + showError;
         // showError is part of the key, so the same URL checked with and without errors gets two
         // separate checks.
-        future = pendingChecks.get(checkKey);
+        check = pendingChecks.get(checkKey);
 
-        if (future == null) {
-            future = new AccessCheckTask(url, showError, checkKey);
-            pendingChecks.put(checkKey, future);
+        if (check == null) {
+            check = new AccessCheckTask(url, showError, checkKey);
+            pendingChecks.put(checkKey, check);
         }
 
-        return future.isAccessible();
+        return check.isAccessible();
     }
 
     // ── State query ──────────────────────────────────────────────────────────────────────────────────────────────────────────────────────
@@ -501,28 +502,28 @@ public class JavaFxBrowser {
     }
 
     public static UrlParam[] buildParams(boolean showMenuBar, boolean showToolBar, boolean showEmbedded, boolean showFooter, boolean showThemeSwitch, boolean isSingleDoc) {
-        UrlOptions bp = new UrlOptions();
-        bp.showMenuBar = showMenuBar;
-        bp.showToolBar = showToolBar;
-        bp.showEmbedded = showEmbedded;
-        bp.showFooter = showFooter;
-        bp.showThemeSwitch = showThemeSwitch;
-        bp.singleDoc = isSingleDoc;
+        UrlOptions options = new UrlOptions();
+        options.showMenuBar = showMenuBar;
+        options.showToolBar = showToolBar;
+        options.showEmbedded = showEmbedded;
+        options.showFooter = showFooter;
+        options.showThemeSwitch = showThemeSwitch;
+        options.singleDoc = isSingleDoc;
 
-        return buildParamsFrom(bp);
+        return buildParamsFrom(options);
     }
 
     /**
-     * Returns null when no host is set or bp is null; otherwise the host builds the parameters.
+     * Returns null when no host is set or options is null; otherwise the host builds the parameters.
      */
-    public static UrlParam[] buildParamsFrom(UrlOptions bp) {
-        BrowserHost c = getHost();
-        if (c != null) {
-            if (bp == null) {
+    public static UrlParam[] buildParamsFrom(UrlOptions options) {
+        BrowserHost currentHost = getHost();
+        if (currentHost != null) {
+            if (options == null) {
                 return null;
             }
 
-            return c.createParams(bp);
+            return currentHost.createParams(options);
         }
         return null;
     }
@@ -556,7 +557,7 @@ public class JavaFxBrowser {
                     String title = creator.getTitle();
                     String message = I18n.translate("Internet access is required in order to show \"{0}\"", title);
                     String caption = I18n.translate(title);
-                    Dialogs.showMessage(parentComponent, message, caption, 2);
+                    Dialogs.showMessage(parentComponent, message, caption, JOptionPane.WARNING_MESSAGE);
                 }
                 return false;
             }
@@ -586,19 +587,16 @@ public class JavaFxBrowser {
                             + "We have just attempted to fix the problem. Please try again now. If the problem remain, please <a "
                             + "href=\"{0}\">contact us</a>.";
                     message = I18n.translate(message, url);
-                    HtmlPanes.showMessage(parentComponent, message, caption, 0);
-                    boolean ok = false;
-                    if (!ok) {
-                        if (JavaFxBrowser.deleteMarker()) {
-                            String message2 = I18n.translate("Please restart Visual Paradigm and try again.");
-                            String caption2 = I18n.translate(title);
-                            Dialogs.showMessage(parentComponent, message2, caption2, 1);
-                        }
-                        else {
-                            String message2 = I18n.translate("Failed to enable required components of \"{0}\".", title);
-                            String caption2 = I18n.translate(title);
-                            Dialogs.showMessage(parentComponent, message2, caption2, 1);
-                        }
+                    HtmlPanes.showMessage(parentComponent, message, caption, JOptionPane.ERROR_MESSAGE);
+                    if (JavaFxBrowser.deleteMarker()) {
+                        String message2 = I18n.translate("Please restart Visual Paradigm and try again.");
+                        String caption2 = I18n.translate(title);
+                        Dialogs.showMessage(parentComponent, message2, caption2, JOptionPane.INFORMATION_MESSAGE);
+                    }
+                    else {
+                        String message2 = I18n.translate("Failed to enable required components of \"{0}\".", title);
+                        String caption2 = I18n.translate(title);
+                        Dialogs.showMessage(parentComponent, message2, caption2, JOptionPane.INFORMATION_MESSAGE);
                     }
                 }
                 else {
@@ -606,45 +604,45 @@ public class JavaFxBrowser {
                     // restart recomputes it.
                     String message = I18n.translate("Please restart Visual Paradigm and try again.");
                     String caption2 = I18n.translate(title);
-                    Dialogs.showMessage(parentComponent, message, caption2, 1);
+                    Dialogs.showMessage(parentComponent, message, caption2, JOptionPane.INFORMATION_MESSAGE);
                 }
             }
             else {
                 // Picks the full installer for the current OS and bitness. Any system not matched
                 // above gets the generic Unix script.
                 String downloadBase = "https://www.acme-modeler.example/downloads/vp" + ProductEdition.version + "/";
-                String vpversion;
+                String installerUrl;
 
                 if (OsDetector.isWindows()) {
                     if (OsDetector.is64Bit()) {
-                        vpversion = downloadBase + "Acme_Modeler_Win64.exe";
+                        installerUrl = downloadBase + "Acme_Modeler_Win64.exe";
 
                     }
                     else {
-                        vpversion = downloadBase + "Acme_Modeler_Win32.exe";
+                        installerUrl = downloadBase + "Acme_Modeler_Win32.exe";
                     }
                 }
 
                 else if (OsDetector.isLinux()) {
                     if (OsDetector.is64Bit()) {
-                        vpversion = downloadBase + "Acme_Modeler_Linux64.sh";
+                        installerUrl = downloadBase + "Acme_Modeler_Linux64.sh";
 
                     }
                     else {
-                        vpversion = downloadBase + "Acme_Modeler_Linux32.sh";
+                        installerUrl = downloadBase + "Acme_Modeler_Linux32.sh";
 
                     }
                 }
 
                 else if (OsDetector.isMac()) {
-                    vpversion = downloadBase + "Acme_Modeler_OSX_WithJRE.dmg";
+                    installerUrl = downloadBase + "Acme_Modeler_OSX_WithJRE.dmg";
                 }
 
                 else {
-                    vpversion = downloadBase + "Acme_Modeler_Unix.sh";
+                    installerUrl = downloadBase + "Acme_Modeler_Unix.sh";
                 }
 
-                JavaFxInstallDialog.show(parentComponent, state, title, vpversion);
+                JavaFxInstallDialog.show(parentComponent, state, title, installerUrl);
             }
         }
 

@@ -7,6 +7,7 @@ import java.net.URI;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -39,7 +40,7 @@ public class JavaFxInstallDialog {
             download.addActionListener(e -> browse(downloadUrl));
             panel.add(download, BorderLayout.SOUTH);
         }
-        Dialogs.showDialog(parent, panel, I18n.translate(title), 2);
+        Dialogs.showDialog(parent, panel, I18n.translate(title), JOptionPane.WARNING_MESSAGE);
     }
 
     private static void browse(String url) {

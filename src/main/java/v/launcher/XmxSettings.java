@@ -140,40 +140,40 @@ public class XmxSettings {
     }
 
     /**
-     * With writable true, a candidate only has to exist; with false, it must pass
+     * With checkExistence true, a candidate only has to exist; with false, it must pass
      * FileChecker.isWritable. The launcher file is returned as the first LaunchTarget field even
      * when it does not exist. Any exception is logged and leaves the fields found so far.
      */
-    private static LaunchTarget resolveLaunch(boolean writable) {
-        File launcherFileCheckExistence = null;
+    private static LaunchTarget resolveLaunch(boolean checkExistence) {
+        File launcherFile = null;
         boolean java17 = false;
         File vmOptionsFile = null;
-        File vmOptionsFileCheckExistence2 = null;
+        File mirrorVmOptionsFile = null;
 
         try {
-            launcherFileCheckExistence = getExe4jLaunchFile();
+            launcherFile = getExe4jLaunchFile();
 
-            if (launcherFileCheckExistence != null && launcherFileCheckExistence.exists()) {
+            if (launcherFile != null && launcherFile.exists()) {
                 // An absolute path makes the getParentFile chain below return real directories
                 // even for a bare launcher name.
-                launcherFileCheckExistence = launcherFileCheckExistence.getAbsoluteFile();
-                VmOptionsFile vmOptionsFileCheckExistence = locateVmOptions(launcherFileCheckExistence, writable);
+                launcherFile = launcherFile.getAbsoluteFile();
+                VmOptionsFile located = locateVmOptions(launcherFile, checkExistence);
 
-                if (vmOptionsFileCheckExistence != null) {
-                    boolean success;
-                    if (writable) {
-                        success = vmOptionsFileCheckExistence.file.exists();
+                if (located != null) {
+                    boolean usable;
+                    if (checkExistence) {
+                        usable = located.file.exists();
 
                     } else {
-                        success = FileChecker.isWritable(vmOptionsFileCheckExistence.file, false, null, FileChecker.DEFAULT_FLAGS);
+                        usable = FileChecker.isWritable(located.file, false, null, FileChecker.DEFAULT_FLAGS);
                     }
 
-                    if (success) {
-                        vmOptionsFile = vmOptionsFileCheckExistence.file;
+                    if (usable) {
+                        vmOptionsFile = located.file;
 
                         // Only a vmoptions file beside the launcher is mirrored;
                         // vplauncher.vmoptions never gets a second copy.
-                        if (vmOptionsFileCheckExistence.fromBundle == false) {
+                        if (located.fromBundle == false) {
                             File launcherParentDir = vmOptionsFile.getParentFile();
                             // Case where the launcher sits in <dir>/Application/bin. The mirror is
                             // <dir>/<name>.vmoptions, used only if a launcher of the same name
@@ -182,14 +182,14 @@ public class XmxSettings {
                                 File applicationDir = launcherParentDir.getParentFile();
                                 if (applicationDir != null && applicationDir.getName().equals("Application")) {
                                     File appDir = applicationDir.getParentFile();
-                                    if (appDir != null && new File(appDir, launcherFileCheckExistence.getName()).exists()) {
+                                    if (appDir != null && new File(appDir, launcherFile.getName()).exists()) {
                                         // Mirror copy of the vmoptions file next to the outer launcher
-                                        File vmoptionsFileCheckExistence2 = new File(appDir, vmOptionsFile.getName());
+                                        File mirrorCandidate = new File(appDir, vmOptionsFile.getName());
 
-                                        // && binds tighter than ||. In writable mode existence is
+                                        // && binds tighter than ||. With checkExistence, existence is
                                         // enough; otherwise FileChecker.isWritable decides.
-                                        if (writable && vmoptionsFileCheckExistence2.exists() || !writable && FileChecker.isWritable(vmoptionsFileCheckExistence2, false, null, FileChecker.DEFAULT_FLAGS)) {
-                                            vmOptionsFileCheckExistence2 = vmoptionsFileCheckExistence2;
+                                        if (checkExistence && mirrorCandidate.exists() || !checkExistence && FileChecker.isWritable(mirrorCandidate, false, null, FileChecker.DEFAULT_FLAGS)) {
+                                            mirrorVmOptionsFile = mirrorCandidate;
                                         }
                                     }
                                 }
@@ -202,13 +202,13 @@ public class XmxSettings {
                                 File applicationDir = new File(launcherParentDir, "Application");
                                 
                                 if (applicationDir.exists()) {
-                                    File launcherParentDir2 = new File(applicationDir, "bin");
-                                    if (launcherParentDir2.exists() && new File(launcherParentDir2, launcherFileCheckExistence.getName()).exists()) {
+                                    File binDir = new File(applicationDir, "bin");
+                                    if (binDir.exists() && new File(binDir, launcherFile.getName()).exists()) {
                                         // Mirror copy of the vmoptions file inside Application/bin
-                                        File vmoptionsFileCheckExistence2 = new File(launcherParentDir2, vmOptionsFile.getName());
+                                        File mirrorCandidate = new File(binDir, vmOptionsFile.getName());
 
-                                        if (writable && vmoptionsFileCheckExistence2.exists() || !writable && FileChecker.isWritable(vmoptionsFileCheckExistence2, false, null, FileChecker.DEFAULT_FLAGS)) {
-                                            vmOptionsFileCheckExistence2 = vmoptionsFileCheckExistence2;
+                                        if (checkExistence && mirrorCandidate.exists() || !checkExistence && FileChecker.isWritable(mirrorCandidate, false, null, FileChecker.DEFAULT_FLAGS)) {
+                                            mirrorVmOptionsFile = mirrorCandidate;
                                         }
                                     }
                                 }
@@ -226,7 +226,7 @@ public class XmxSettings {
             Log.error(ex);
         }
 
-        return new LaunchTarget(launcherFileCheckExistence, java17, vmOptionsFile, vmOptionsFileCheckExistence2);
+        return new LaunchTarget(launcherFile, java17, vmOptionsFile, mirrorVmOptionsFile);
     }
 
     /**
@@ -334,8 +334,6 @@ public class XmxSettings {
      * yield null.
      */
     private static String readXmxFromFile(File f) {
-        String fileContent = null;
-
         try {
             BufferedReader in = new BufferedReader(new FileReader(f));
             try {
@@ -355,7 +353,7 @@ public class XmxSettings {
             Log.error(ex);
         }
 
-        return fileContent;
+        return null;
     }
 
     /**
@@ -666,7 +664,7 @@ public class XmxSettings {
             int numberVal = Integer.parseInt(number);
 
             if ("MB".equals(unit) && numberVal >= 1024) {
-                int lowerUnit = numberVal / 1024;
+                int wholeGb = numberVal / 1024;
                 // Fraction of a GB in hundredths, truncated: 1280m gives 256/1024, which becomes
                 // 25 and is shown as "1.25 GB".
                 int decimal = (int) (numberVal % 1024 / 1024f * 100);
@@ -678,10 +676,10 @@ public class XmxSettings {
                 }
 
                 if (decimal == 0) {
-                    return lowerUnit + " " + "GB";
+                    return wholeGb + " " + "GB";
 
                 } else {
-                    return lowerUnit + "." + fraction + " " + "GB";
+                    return wholeGb + "." + fraction + " " + "GB";
                 }
 
             } else {

@@ -4,6 +4,7 @@ import java.awt.Component;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import javax.swing.JOptionPane;
 
 import app.model.dialog.Dialogs;
 import app.model.i18n.I18n;
@@ -38,7 +39,7 @@ public class FileChecker {
             writable = (flags & ALLOW_MISSING) != 0 && dir != null && dir.isDirectory() && dir.canWrite();
         }
         if (!writable && showError) {
-            Dialogs.showMessage(parent, I18n.translate("Cannot write to {0}", file.getAbsolutePath()), I18n.translate("Write Error"), 2);
+            Dialogs.showMessage(parent, I18n.translate("Cannot write to {0}", file.getAbsolutePath()), I18n.translate("Write Error"), JOptionPane.WARNING_MESSAGE);
         }
         return writable;
     }

@@ -125,13 +125,13 @@ public class mrsc {
         final File out = new File(_directory + "/v/mrs.java");
         PrintWriter writer = new PrintWriter(new FileWriter(out));
         // Header, body and footer must be written in this order. The method from writeBody has to
-        // sit between the class opening from writeHeader and the closing brace from writerFooter.
+        // sit between the class opening from writeHeader and the closing brace from writeFooter.
         // The finally closes the file even when a step throws. PrintWriter records write errors
         // instead of throwing them.
         try{
           writeHeader(writer);
           writeBody(writer);
-          writerFooter(writer);
+          writeFooter(writer);
         }finally{
           writer.close();
         }
@@ -143,7 +143,7 @@ public class mrsc {
         // works on UTF-16 code units, so uppercase sorts before lowercase: "BSMoveUpResource"
         // precedes "BoundaryLinkMsgResource". Putting a key twice silently replaces the earlier
         // class, so the last put wins.
-        Map<String, Class> classNamesByClass = new TreeMap<>(new Comparator<String>(){
+        Map<String, Class> classByResourceName = new TreeMap<>(new Comparator<String>(){
 
             public int compare(String o1, String o2) {
                 return o1.compareTo(o2);
@@ -154,135 +154,135 @@ public class mrsc {
         // getName() is written as the second. A class is written fully qualified where its simple
         // name is already bound by an import, because a single-type import can bind a simple name
         // only once.
-        classNamesByClass.put("ConceptualDBTableResource", q.class);   
-        classNamesByClass.put("ResourceCatalogOnlyResource", uk.class);   
-        classNamesByClass.put("NewDocumentationCabinetDrawerResource", ad.class);   
-        classNamesByClass.put("NewCMMNPlanningTableResource", gw.class);   
-        classNamesByClass.put("CreateSiblingMindMapNodeResource", v.dib.d.class);   
-        classNamesByClass.put("SoaMLServiceContractRoleResource", ay.class);   
-        classNamesByClass.put("SoaMLServiceContractNewPartResource", ax.class);   
-        classNamesByClass.put("SoaMLServiceInterfaceNewPartResource", bi.class);   
-        classNamesByClass.put("SoaMLServiceInterfaceRoleResource", bk.class);   
-        classNamesByClass.put("NonSoaMLServiceContractRoleSmartResource", v.dje.e.class);   
-        classNamesByClass.put("SoaMLServiceContractRoleSmartResource", az.class);   
-        classNamesByClass.put("NonSoaMLParticipantSmartResource", v.dje.d.class);   
-        classNamesByClass.put("NonSoaMLParticipantResource", c.class);   
-        classNamesByClass.put("SoaMLProviderResource", am.class);   
-        classNamesByClass.put("SoaMLConsumerResource", s.class);   
-        classNamesByClass.put("SoaMLServiceContractSmartResource", ba.class);   
-        classNamesByClass.put("NewSoaMLServiceContractUseResource", a.class);   
-        classNamesByClass.put("SoaMLServicesArchitectureSmartResource", bw.class);   
-        classNamesByClass.put("NonSoaMLCollaboration2SmartResource", v.dje.b.class);   
-        classNamesByClass.put("CMMNHumanTaskPlanItemDiscretionaryItemSmartResource", cv.class);   
-        classNamesByClass.put("SoaMLServiceInterfaceRoleSmartResource", bl.class);   
-        classNamesByClass.put("NonSoaMLServiceInterfaceRoleSmartResource", v.dje.f.class);   
-        classNamesByClass.put("NonSoaMLServiceInterfaceSmartResource", g.class);   
-        classNamesByClass.put("NonSoaMLStructuredClassSmartResource", h.class);   
-        classNamesByClass.put("SoaMLServiceInterfaceSmartResource", bm.class);   
-        classNamesByClass.put("SoaMLParticipantPartSmartResource", af.class);   
-        classNamesByClass.put("SoaMLCapabilityResource", l.class);   
-        classNamesByClass.put("SoaMLCatalogSmartResource", n.class);   
-        classNamesByClass.put("SoaMLServiceInterfaceResource", bj.class);   
-        classNamesByClass.put("SoaMLServicePortResource", br.class);   
-        classNamesByClass.put("SoaMLRequestPortResource", ao.class);   
-        classNamesByClass.put("SoaMLParticipantResource", ag.class);   
-        classNamesByClass.put("SoaMLParticipantSmartResource", ah.class);   
-        classNamesByClass.put("SysMLViewResource", i.class);   
-        classNamesByClass.put("SysMLViewpointResource", k.class);   
-        classNamesByClass.put("FixedAssetBMMAssetResource", dg.class);   
-        classNamesByClass.put("OfferingAssetBMMAssetResource", dr.class);   
-        classNamesByClass.put("BPReceiveTaskMessageResource", oz.class);   
-        classNamesByClass.put("BPSendTaskMessageResource", pd.class);   
-        classNamesByClass.put("BPChoreographyActivityMessageResource", av.class);   
-        classNamesByClass.put("ConstraintElementResource", jc.class);   
-        classNamesByClass.put("OCNewSubordinateResource", v.dig.l.class);   
-        classNamesByClass.put("OCNewLeftCoworkerResource", j.class);   
-        classNamesByClass.put("OCNewRightCoworkerResource", v.dig.k.class);   
-        classNamesByClass.put("BSMoveLeftResource", u.class);   
-        classNamesByClass.put("BSMoveRightResource", v.dfr.v.class);   
-        classNamesByClass.put("BSMoveUpResource", w.class);   
-        classNamesByClass.put("BSMoveDownResource", t.class);   
-        classNamesByClass.put("BSNewLeftCoworkerResource", ab.class);   
-        classNamesByClass.put("BSNewRightCoworkerResource", ac.class);   
-        classNamesByClass.put("BSNewTopCoworkerResource", ae.class);   
-        classNamesByClass.put("BSNewBottomCoworkerResource", x.class);   
-        classNamesByClass.put("BSNewBottomSubordinateResource", z.class);   
-        classNamesByClass.put("BSNewBottomRightSubordinateResource", y.class);   
-        classNamesByClass.put("BSElementUseCaseDependencyResource", r.class);   
-        classNamesByClass.put("WireflowShapeComponentsResource", cf.class);   
-        classNamesByClass.put("WireflowShapeAnonymousResource", ce.class);   
-        classNamesByClass.put("WireflowShapeSelectStateResource", ci.class);   
-        classNamesByClass.put("AddWireflowShapeToActiveFlowUntilDecisionResource", v.dkh.i.class);   
-        classNamesByClass.put("AddWireflowShapeToActiveFlowResource", v.dkh.h.class);   
-        classNamesByClass.put("DMNewSubordinateResource", v.dgp.r.class);   
-        classNamesByClass.put("DMNewLeftCoworkerResource", p.class);   
-        classNamesByClass.put("DMNewRightCoworkerResource", v.dgp.q.class);   
-        classNamesByClass.put("BPPoolShapeNotSharedResource", oq.class);   
-        classNamesByClass.put("RequirementResource", il.class);   
-        classNamesByClass.put("SysMLCopyRequirementResource", jq.class);   
-        classNamesByClass.put("MindMapConnectorResource", an.class);   
-        classNamesByClass.put("MindLinkResource", al.class);   
-        classNamesByClass.put("FormatMindMapNodeResource", v.dib.f.class);   
-        classNamesByClass.put("AnalysisShapeResource", gr.class);   
-        classNamesByClass.put("VisualizeOverviewRelatedDiagramsResource", ak.class);   
-        classNamesByClass.put("AnalysisDiagramResource", ey.class);   
-        classNamesByClass.put("AnalysisViewResource", hm.class);   
-        classNamesByClass.put("AnalysisSelectInTreeResource", gq.class);   
-        classNamesByClass.put("AnalysisOpenViewResource", ge.class);   
-        classNamesByClass.put("CollapseMindMapNodeResource", v.dib.c.class);   
-        classNamesByClass.put("ExpandMindMapNodeResource", v.dib.e.class);   
-        classNamesByClass.put("ClassResource", bh.class);   
-        classNamesByClass.put("CreateActivityFinalNodeResource", v.deq.gq.class);   
-        classNamesByClass.put("CreateBranchStructureResource", gu.class);   
+        classByResourceName.put("ConceptualDBTableResource", q.class);   
+        classByResourceName.put("ResourceCatalogOnlyResource", uk.class);   
+        classByResourceName.put("NewDocumentationCabinetDrawerResource", ad.class);   
+        classByResourceName.put("NewCMMNPlanningTableResource", gw.class);   
+        classByResourceName.put("CreateSiblingMindMapNodeResource", v.dib.d.class);   
+        classByResourceName.put("SoaMLServiceContractRoleResource", ay.class);   
+        classByResourceName.put("SoaMLServiceContractNewPartResource", ax.class);   
+        classByResourceName.put("SoaMLServiceInterfaceNewPartResource", bi.class);   
+        classByResourceName.put("SoaMLServiceInterfaceRoleResource", bk.class);   
+        classByResourceName.put("NonSoaMLServiceContractRoleSmartResource", v.dje.e.class);   
+        classByResourceName.put("SoaMLServiceContractRoleSmartResource", az.class);   
+        classByResourceName.put("NonSoaMLParticipantSmartResource", v.dje.d.class);   
+        classByResourceName.put("NonSoaMLParticipantResource", c.class);   
+        classByResourceName.put("SoaMLProviderResource", am.class);   
+        classByResourceName.put("SoaMLConsumerResource", s.class);   
+        classByResourceName.put("SoaMLServiceContractSmartResource", ba.class);   
+        classByResourceName.put("NewSoaMLServiceContractUseResource", a.class);   
+        classByResourceName.put("SoaMLServicesArchitectureSmartResource", bw.class);   
+        classByResourceName.put("NonSoaMLCollaboration2SmartResource", v.dje.b.class);   
+        classByResourceName.put("CMMNHumanTaskPlanItemDiscretionaryItemSmartResource", cv.class);   
+        classByResourceName.put("SoaMLServiceInterfaceRoleSmartResource", bl.class);   
+        classByResourceName.put("NonSoaMLServiceInterfaceRoleSmartResource", v.dje.f.class);   
+        classByResourceName.put("NonSoaMLServiceInterfaceSmartResource", g.class);   
+        classByResourceName.put("NonSoaMLStructuredClassSmartResource", h.class);   
+        classByResourceName.put("SoaMLServiceInterfaceSmartResource", bm.class);   
+        classByResourceName.put("SoaMLParticipantPartSmartResource", af.class);   
+        classByResourceName.put("SoaMLCapabilityResource", l.class);   
+        classByResourceName.put("SoaMLCatalogSmartResource", n.class);   
+        classByResourceName.put("SoaMLServiceInterfaceResource", bj.class);   
+        classByResourceName.put("SoaMLServicePortResource", br.class);   
+        classByResourceName.put("SoaMLRequestPortResource", ao.class);   
+        classByResourceName.put("SoaMLParticipantResource", ag.class);   
+        classByResourceName.put("SoaMLParticipantSmartResource", ah.class);   
+        classByResourceName.put("SysMLViewResource", i.class);   
+        classByResourceName.put("SysMLViewpointResource", k.class);   
+        classByResourceName.put("FixedAssetBMMAssetResource", dg.class);   
+        classByResourceName.put("OfferingAssetBMMAssetResource", dr.class);   
+        classByResourceName.put("BPReceiveTaskMessageResource", oz.class);   
+        classByResourceName.put("BPSendTaskMessageResource", pd.class);   
+        classByResourceName.put("BPChoreographyActivityMessageResource", av.class);   
+        classByResourceName.put("ConstraintElementResource", jc.class);   
+        classByResourceName.put("OCNewSubordinateResource", v.dig.l.class);   
+        classByResourceName.put("OCNewLeftCoworkerResource", j.class);   
+        classByResourceName.put("OCNewRightCoworkerResource", v.dig.k.class);   
+        classByResourceName.put("BSMoveLeftResource", u.class);   
+        classByResourceName.put("BSMoveRightResource", v.dfr.v.class);   
+        classByResourceName.put("BSMoveUpResource", w.class);   
+        classByResourceName.put("BSMoveDownResource", t.class);   
+        classByResourceName.put("BSNewLeftCoworkerResource", ab.class);   
+        classByResourceName.put("BSNewRightCoworkerResource", ac.class);   
+        classByResourceName.put("BSNewTopCoworkerResource", ae.class);   
+        classByResourceName.put("BSNewBottomCoworkerResource", x.class);   
+        classByResourceName.put("BSNewBottomSubordinateResource", z.class);   
+        classByResourceName.put("BSNewBottomRightSubordinateResource", y.class);   
+        classByResourceName.put("BSElementUseCaseDependencyResource", r.class);   
+        classByResourceName.put("WireflowShapeComponentsResource", cf.class);   
+        classByResourceName.put("WireflowShapeAnonymousResource", ce.class);   
+        classByResourceName.put("WireflowShapeSelectStateResource", ci.class);   
+        classByResourceName.put("AddWireflowShapeToActiveFlowUntilDecisionResource", v.dkh.i.class);   
+        classByResourceName.put("AddWireflowShapeToActiveFlowResource", v.dkh.h.class);   
+        classByResourceName.put("DMNewSubordinateResource", v.dgp.r.class);   
+        classByResourceName.put("DMNewLeftCoworkerResource", p.class);   
+        classByResourceName.put("DMNewRightCoworkerResource", v.dgp.q.class);   
+        classByResourceName.put("BPPoolShapeNotSharedResource", oq.class);   
+        classByResourceName.put("RequirementResource", il.class);   
+        classByResourceName.put("SysMLCopyRequirementResource", jq.class);   
+        classByResourceName.put("MindMapConnectorResource", an.class);   
+        classByResourceName.put("MindLinkResource", al.class);   
+        classByResourceName.put("FormatMindMapNodeResource", v.dib.f.class);   
+        classByResourceName.put("AnalysisShapeResource", gr.class);   
+        classByResourceName.put("VisualizeOverviewRelatedDiagramsResource", ak.class);   
+        classByResourceName.put("AnalysisDiagramResource", ey.class);   
+        classByResourceName.put("AnalysisViewResource", hm.class);   
+        classByResourceName.put("AnalysisSelectInTreeResource", gq.class);   
+        classByResourceName.put("AnalysisOpenViewResource", ge.class);   
+        classByResourceName.put("CollapseMindMapNodeResource", v.dib.c.class);   
+        classByResourceName.put("ExpandMindMapNodeResource", v.dib.e.class);   
+        classByResourceName.put("ClassResource", bh.class);   
+        classByResourceName.put("CreateActivityFinalNodeResource", v.deq.gq.class);   
+        classByResourceName.put("CreateBranchStructureResource", gu.class);   
         // Two keys may share one class: both of these emit v.dgf.ac.
-        classNamesByClass.put("NewPartResource", v.dgf.ac.class);   
-        classNamesByClass.put("NewPropertyResource", v.dgf.ac.class);   
-        classNamesByClass.put("NewBPIntermediateEventResource", aac.class);   
-        classNamesByClass.put("JumpToBPShapeParentViewResource", zv.class);   
-        classNamesByClass.put("BPGenericResource", v.dhn.c.class);   
-        classNamesByClass.put("AlvoTorGenericResource", v.dhn.a.class);   
-        classNamesByClass.put("BPPoolShapeResource", or.class);   
-        classNamesByClass.put("BPIntermediateEventSeqFlowResource", eb.class);   
-        classNamesByClass.put("BPIntermediateEventSeqMsgFlowResource", ec.class);   
-        classNamesByClass.put("DBPartialTableResource", v.dhg.az.class);   
-        classNamesByClass.put("DBTableResource", v.dhg.bm.class);   
-        classNamesByClass.put("DBTableSmartResource", bx.class);   
-        classNamesByClass.put("DBTableManyToManyRelationshipResource", v.dhg.bi.class);   
-        classNamesByClass.put("SplitControlFlowResource", ll.class);   
-        classNamesByClass.put("EntityBeanClassResource", v.dhd.i.class);   
-        classNamesByClass.put("EntityBeanPrimaryKeyResource", m.class);   
-        classNamesByClass.put("LinkMsgResource", ap.class);   
-        classNamesByClass.put("UISwitchOrientationResource", v.djt.ax.class);   
-        classNamesByClass.put("UIMenubarFreezeResource", v.djt.ad.class);   
-        classNamesByClass.put("UIMenubarUnfreezeResource", v.djt.ag.class);   
-        classNamesByClass.put("ActivityDiagram2xResource", as.class);   
-        classNamesByClass.put("BoundaryLinkMsgResource", v.dgc.g.class);   
-        classNamesByClass.put("ControlLinkMsgResource", v.dgc.ad.class);   
-        classNamesByClass.put("EntityLinkMsgResource", v.dgc.ah.class);   
-        classNamesByClass.put("ORMClassSmartResource", er.class);   
-        classNamesByClass.put("ORMAbstractPersistableClassSmartResource", eo.class);   
-        classNamesByClass.put("ORMComponentClassSmartResource", es.class);   
-        classNamesByClass.put("ORMImplResource", et.class);   
-        classNamesByClass.put("ORMClassTableResource", o.class);   
-        classNamesByClass.put("ORMClassResource", ep.class);   
-        classNamesByClass.put("BPCreatePoolResource", v.dfn.br.class);   
-        classNamesByClass.put("SplitBPSequenceFlowResource", abv.class);   
-        classNamesByClass.put("ReturnMessageFlowResource", abf.class);   
-        classNamesByClass.put("BPGatewayChoreographyResource", di.class);   
-        classNamesByClass.put("CombinedFragmentOperatorKindResource", bb.class);   
-        classNamesByClass.put("DBViewJoinSmartResource", v.djw.s.class);   
-        classNamesByClass.put("DBViewJoinInnerResource", v.djw.o.class);   
-        classNamesByClass.put("DBViewJoinLeftResource", v.djw.p.class);   
-        classNamesByClass.put("DBViewJoinRightResource", v.djw.r.class);   
-        classNamesByClass.put("DBViewJoinFullOuterResource", v.djw.n.class);   
-        classNamesByClass.put("RestResourceBodyMultiplicityOneResource", v.dix.g.class);   
-        classNamesByClass.put("RestResourceBodyMultiplicityManyResource", v.dix.f.class);   
-        classNamesByClass.put("RestResourceNewRequestBodyResource", v.dix.o.class);   
-        classNamesByClass.put("RestResourceNewResponseBodyResource", v.dix.p.class);   
+        classByResourceName.put("NewPartResource", v.dgf.ac.class);   
+        classByResourceName.put("NewPropertyResource", v.dgf.ac.class);   
+        classByResourceName.put("NewBPIntermediateEventResource", aac.class);   
+        classByResourceName.put("JumpToBPShapeParentViewResource", zv.class);   
+        classByResourceName.put("BPGenericResource", v.dhn.c.class);   
+        classByResourceName.put("AlvoTorGenericResource", v.dhn.a.class);   
+        classByResourceName.put("BPPoolShapeResource", or.class);   
+        classByResourceName.put("BPIntermediateEventSeqFlowResource", eb.class);   
+        classByResourceName.put("BPIntermediateEventSeqMsgFlowResource", ec.class);   
+        classByResourceName.put("DBPartialTableResource", v.dhg.az.class);   
+        classByResourceName.put("DBTableResource", v.dhg.bm.class);   
+        classByResourceName.put("DBTableSmartResource", bx.class);   
+        classByResourceName.put("DBTableManyToManyRelationshipResource", v.dhg.bi.class);   
+        classByResourceName.put("SplitControlFlowResource", ll.class);   
+        classByResourceName.put("EntityBeanClassResource", v.dhd.i.class);   
+        classByResourceName.put("EntityBeanPrimaryKeyResource", m.class);   
+        classByResourceName.put("LinkMsgResource", ap.class);   
+        classByResourceName.put("UISwitchOrientationResource", v.djt.ax.class);   
+        classByResourceName.put("UIMenubarFreezeResource", v.djt.ad.class);   
+        classByResourceName.put("UIMenubarUnfreezeResource", v.djt.ag.class);   
+        classByResourceName.put("ActivityDiagram2xResource", as.class);   
+        classByResourceName.put("BoundaryLinkMsgResource", v.dgc.g.class);   
+        classByResourceName.put("ControlLinkMsgResource", v.dgc.ad.class);   
+        classByResourceName.put("EntityLinkMsgResource", v.dgc.ah.class);   
+        classByResourceName.put("ORMClassSmartResource", er.class);   
+        classByResourceName.put("ORMAbstractPersistableClassSmartResource", eo.class);   
+        classByResourceName.put("ORMComponentClassSmartResource", es.class);   
+        classByResourceName.put("ORMImplResource", et.class);   
+        classByResourceName.put("ORMClassTableResource", o.class);   
+        classByResourceName.put("ORMClassResource", ep.class);   
+        classByResourceName.put("BPCreatePoolResource", v.dfn.br.class);   
+        classByResourceName.put("SplitBPSequenceFlowResource", abv.class);   
+        classByResourceName.put("ReturnMessageFlowResource", abf.class);   
+        classByResourceName.put("BPGatewayChoreographyResource", di.class);   
+        classByResourceName.put("CombinedFragmentOperatorKindResource", bb.class);   
+        classByResourceName.put("DBViewJoinSmartResource", v.djw.s.class);   
+        classByResourceName.put("DBViewJoinInnerResource", v.djw.o.class);   
+        classByResourceName.put("DBViewJoinLeftResource", v.djw.p.class);   
+        classByResourceName.put("DBViewJoinRightResource", v.djw.r.class);   
+        classByResourceName.put("DBViewJoinFullOuterResource", v.djw.n.class);   
+        classByResourceName.put("RestResourceBodyMultiplicityOneResource", v.dix.g.class);   
+        classByResourceName.put("RestResourceBodyMultiplicityManyResource", v.dix.f.class);   
+        classByResourceName.put("RestResourceNewRequestBodyResource", v.dix.o.class);   
+        classByResourceName.put("RestResourceNewResponseBodyResource", v.dix.p.class);   
 
         writer.println("  public static void initResources(ml aMap) {");   
         // Gives one putClassName line per key, in sorted key order.
-        for(Map.Entry<String,  Class> e : classNamesByClass.entrySet()){
+        for(Map.Entry<String,  Class> e : classByResourceName.entrySet()){
           String key = e.getKey();
           Class clazz = e.getValue();
           // Key and class name go between double quotes unchanged, so neither may contain a double
@@ -304,7 +304,7 @@ public class mrsc {
     /**
      * Closes only the class; writeBody already closes the method.
      */
-    private void writerFooter(PrintWriter writer) {
+    private void writeFooter(PrintWriter writer) {
         writer.println("}");
     }
 

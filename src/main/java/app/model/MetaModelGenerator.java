@@ -468,7 +468,7 @@ public class MetaModelGenerator {
 		
 		// These calls emit members in the order they appear in mm.java. Each one writes complete
 		// methods, so all of them must run after writeHeader opens the class and before
-		// writerFooter closes it.
+		// writeFooter closes it.
 		writeDiagramUIModelClassTable(lWriter);
 		writeDiagramElementClassTable(lWriter, lInitMethods);
 		writeModelTypeSchemaTable(lWriter, lInitMethods);
@@ -482,7 +482,7 @@ public class MetaModelGenerator {
 		// stay null.
 		writeInitHashMaps(lWriter, lInitMethods.toString());
 		
-		writerFooter(lWriter);
+		writeFooter(lWriter);
 		lWriter.close();
 	}
 	
@@ -1467,7 +1467,7 @@ public class MetaModelGenerator {
 	 * Closes the class opened by writeHeader, so it must be the last write before the file is
 	 * closed.
 	 */
-	private void writerFooter(PrintWriter aWriter) {
+	private void writeFooter(PrintWriter aWriter) {
 		aWriter.println("}");
 	}
 }

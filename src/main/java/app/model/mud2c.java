@@ -30,7 +30,7 @@ public class mud2c {
     try {
       writeHeader(out);
       writeBody(out);
-      writerFooter(out);
+      writeFooter(out);
     } finally {
       out.close();
     }
@@ -80,7 +80,7 @@ public class mud2c {
     out.println("package v;\r\n\r\npublic class mud2 {\r\n");    
   }
   
-  private void writerFooter(final PrintWriter out) {
+  private void writeFooter(final PrintWriter out) {
     out.println("}");    
   }
 

@@ -28,7 +28,7 @@ public class mud3c {
     try {
       writeHeader(out);
       writeBody(out);
-      writerFooter(out);
+      writeFooter(out);
     } finally {
       out.close();
     }
@@ -83,7 +83,7 @@ public class mud3c {
     out.println("package v;\r\n\r\npublic class mud3 {\r\n");    
   }
   
-  private void writerFooter(final PrintWriter out) {
+  private void writeFooter(final PrintWriter out) {
     out.println("}");    
   }
 

@@ -92,7 +92,7 @@ public class mui2c {
     try {
       writeHeader(out);
       writeBody(out);
-      writerFooter(out);
+      writeFooter(out);
     } finally {
       out.close();
     }
@@ -135,103 +135,101 @@ public class mui2c {
   }
   
   private void writeBody(final PrintWriter out) {
-    // The local variable shares the class name. From here on, UIMap.registerX calls go to this
-    // instance.
-    UIMap UIMap = new UIMap();
+    UIMap uiMap = new UIMap();
 
     // The grouping and order below carry no meaning. Only the register method chosen decides which
     // generated method an entry lands in.
-    UIMap.registerPane("ModelPane", jm.class);
-    UIMap.registerComponent("MetaModelElementParentViewer", ir.class);
-    UIMap.registerComponent("ParentDisplayEditor", mx.class);
-    UIMap.registerComponent("MetaModelElementPropertyTreeEditor", ke.class);
-    UIMap.registerComponent("GeneralTypePropertyTreeEditor", es.class);
-    UIMap.registerComponent("EditableCompositeMetaModelElementCollectionPropertyEditor", dy.class);
-    UIMap.registerComponent("CompositeMetaModelElementPropertyModelInlineSpecEditor", ao.class);
-    UIMap.registerComponent("MetaModelElementChildrenMutableEditor", hf.class);
-    UIMap.registerComponent("MultiTypedMetaModelElementCollectionPropertyEditor", kz.class); 
-    UIMap.registerComponent("StringPropertyWithCheckboxPropertyEditor", nt.class);
+    uiMap.registerPane("ModelPane", jm.class);
+    uiMap.registerComponent("MetaModelElementParentViewer", ir.class);
+    uiMap.registerComponent("ParentDisplayEditor", mx.class);
+    uiMap.registerComponent("MetaModelElementPropertyTreeEditor", ke.class);
+    uiMap.registerComponent("GeneralTypePropertyTreeEditor", es.class);
+    uiMap.registerComponent("EditableCompositeMetaModelElementCollectionPropertyEditor", dy.class);
+    uiMap.registerComponent("CompositeMetaModelElementPropertyModelInlineSpecEditor", ao.class);
+    uiMap.registerComponent("MetaModelElementChildrenMutableEditor", hf.class);
+    uiMap.registerComponent("MultiTypedMetaModelElementCollectionPropertyEditor", kz.class); 
+    uiMap.registerComponent("StringPropertyWithCheckboxPropertyEditor", nt.class);
 
-    UIMap.registerContainer("MultiTypedMetaModelElementCollectionPropertyEditorPage", ln.class);
-    UIMap.registerContainer("InstanceSpecificationClassifiersContainer", ga.class);
-    UIMap.registerContainer("TabbedModelPage", oo.class);
+    uiMap.registerContainer("MultiTypedMetaModelElementCollectionPropertyEditorPage", ln.class);
+    uiMap.registerContainer("InstanceSpecificationClassifiersContainer", ga.class);
+    uiMap.registerContainer("TabbedModelPage", oo.class);
 
-    UIMap.registerComponent("MetaModelElementCollectionPropertyEditor", hs.class);
-    UIMap.registerComponent("ParentChildStyleMetaModelElementCollectionPropertyEditor", mk.class);
-    UIMap.registerComponent("BooleanPropertyEditor", o.class);
-    UIMap.registerComponent("BooleanPropertyReadOnlyEditor", r.class);
-    UIMap.registerComponent("IntSelectionPropertyEditor", gq.class);
-    UIMap.registerComponent("IntSelectionPropertyWithHelpEditor", gr.class);
-    UIMap.registerComponent("DataModelEditor", aq.class);
-    UIMap.registerComponent("EditableStringSelectionPropertyEditor", eh.class);
-    UIMap.registerComponent("CompositeMetaModelElementCollectionPropertyEditor", ah.class);
-    UIMap.registerComponent("DirectApplyCompositeMetaModelElementPropertyEditor", av.class);
-    UIMap.registerComponent("CompositeMetaModelElementPropertyEditor", aj.class);
-    UIMap.registerComponent("MetaModelElementCollectionPropertyReadOnlyEditor", im.class);
-    UIMap.registerComponent("EndRelationshipPropertyEditor", el.class);
-    UIMap.registerComponent("IntPropertyEditor", gn.class);
-    UIMap.registerComponent("ReadOnlyStringPropertyEditor", nb.class);
-    UIMap.registerComponent("SimpleRelationshipPropertyEditor", nm.class);
+    uiMap.registerComponent("MetaModelElementCollectionPropertyEditor", hs.class);
+    uiMap.registerComponent("ParentChildStyleMetaModelElementCollectionPropertyEditor", mk.class);
+    uiMap.registerComponent("BooleanPropertyEditor", o.class);
+    uiMap.registerComponent("BooleanPropertyReadOnlyEditor", r.class);
+    uiMap.registerComponent("IntSelectionPropertyEditor", gq.class);
+    uiMap.registerComponent("IntSelectionPropertyWithHelpEditor", gr.class);
+    uiMap.registerComponent("DataModelEditor", aq.class);
+    uiMap.registerComponent("EditableStringSelectionPropertyEditor", eh.class);
+    uiMap.registerComponent("CompositeMetaModelElementCollectionPropertyEditor", ah.class);
+    uiMap.registerComponent("DirectApplyCompositeMetaModelElementPropertyEditor", av.class);
+    uiMap.registerComponent("CompositeMetaModelElementPropertyEditor", aj.class);
+    uiMap.registerComponent("MetaModelElementCollectionPropertyReadOnlyEditor", im.class);
+    uiMap.registerComponent("EndRelationshipPropertyEditor", el.class);
+    uiMap.registerComponent("IntPropertyEditor", gn.class);
+    uiMap.registerComponent("ReadOnlyStringPropertyEditor", nb.class);
+    uiMap.registerComponent("SimpleRelationshipPropertyEditor", nm.class);
 
-    UIMap.registerCollectionComponent("MetaModelElementChildrenContainerEditor", gu.class);
+    uiMap.registerCollectionComponent("MetaModelElementChildrenContainerEditor", gu.class);
     
-    UIMap.registerComponent("MetaModelElementPropertyDefaultEditor", it.class);
-    UIMap.registerComponent("MetaModelElementPropertyDefaultRemoveEditor", jf.class);
-    UIMap.registerComponent("MetaModelElementPropertyEditRemoveEditor", jw.class);
-    UIMap.registerComponent("StringPropertyEditor", nq.class);
-    UIMap.registerComponent("ColorPropertyEditor", u.class);
-    UIMap.registerComponent("ModelNamePropertyEditor", km.class);
-    UIMap.registerComponent("ModelUserIDPropertyEditor", kq.class);
+    uiMap.registerComponent("MetaModelElementPropertyDefaultEditor", it.class);
+    uiMap.registerComponent("MetaModelElementPropertyDefaultRemoveEditor", jf.class);
+    uiMap.registerComponent("MetaModelElementPropertyEditRemoveEditor", jw.class);
+    uiMap.registerComponent("StringPropertyEditor", nq.class);
+    uiMap.registerComponent("ColorPropertyEditor", u.class);
+    uiMap.registerComponent("ModelNamePropertyEditor", km.class);
+    uiMap.registerComponent("ModelUserIDPropertyEditor", kq.class);
 
     // Qualified because the imported ao is v.cpo.ao, which is registered for
     // CompositeMetaModelElementPropertyModelInlineSpecEditor. The short name would register that
     // class here instead.
-    UIMap.registerComponent("PMSelectionPropertyEditor", v.cps.ao.class);
-    UIMap.registerComponent("PMAuthorPropertyEditor", ae.class);
-    UIMap.registerComponent("PMDateTimePropertyEditor", ak.class);
-    UIMap.registerComponent("PMConfigureLookupsEditor", ai.class);
-    UIMap.registerComponent("PMLastModifiedPropertyEditor", an.class);
-    UIMap.registerComponent("ReadOnlyModelNamePropertyEditor", mz.class);
-    UIMap.registerComponent("ReadOnlySimpleRelationshipPropertyEditor", na.class);
-    UIMap.registerComponent("ModelDocumentationEditor", kk.class);
-    UIMap.registerComponent("ModelVoicesEditor", ks.class);
-    UIMap.registerComponent("MetaModelElementPropertyDisplayEditor", jt.class);
-    UIMap.registerComponent("StringSelectionPropertyEditor", nw.class);
-    UIMap.registerComponent("MultilineStringPropertyEditor", mi.class);
-    UIMap.registerComponent("MultilineStringNickPropertyEditor", mh.class);
-    UIMap.registerComponent("PaddingComponent", mj.class);
+    uiMap.registerComponent("PMSelectionPropertyEditor", v.cps.ao.class);
+    uiMap.registerComponent("PMAuthorPropertyEditor", ae.class);
+    uiMap.registerComponent("PMDateTimePropertyEditor", ak.class);
+    uiMap.registerComponent("PMConfigureLookupsEditor", ai.class);
+    uiMap.registerComponent("PMLastModifiedPropertyEditor", an.class);
+    uiMap.registerComponent("ReadOnlyModelNamePropertyEditor", mz.class);
+    uiMap.registerComponent("ReadOnlySimpleRelationshipPropertyEditor", na.class);
+    uiMap.registerComponent("ModelDocumentationEditor", kk.class);
+    uiMap.registerComponent("ModelVoicesEditor", ks.class);
+    uiMap.registerComponent("MetaModelElementPropertyDisplayEditor", jt.class);
+    uiMap.registerComponent("StringSelectionPropertyEditor", nw.class);
+    uiMap.registerComponent("MultilineStringPropertyEditor", mi.class);
+    uiMap.registerComponent("MultilineStringNickPropertyEditor", mh.class);
+    uiMap.registerComponent("PaddingComponent", mj.class);
 
-    UIMap.registerComponent("HTMLStringPropertyEditor", fm.class);
+    uiMap.registerComponent("HTMLStringPropertyEditor", fm.class);
 
-    UIMap.registerContainer("CompositeMetaModelElementPropertyPage", bu.class);
+    uiMap.registerContainer("CompositeMetaModelElementPropertyPage", bu.class);
 
-    UIMap.registerComponent("BooleanStringPropertyEditor", t.class);
-    UIMap.registerContainer("ModelPage", ip.class);
-    UIMap.registerContainer("ComponentGroup", w.class);
-    UIMap.registerContainer("TabGroupEditor", on.class);
-    UIMap.registerModelPopupMenuProcessor("ModelPopupMenuProcessor", ap.class);
+    uiMap.registerComponent("BooleanStringPropertyEditor", t.class);
+    uiMap.registerContainer("ModelPage", ip.class);
+    uiMap.registerContainer("ComponentGroup", w.class);
+    uiMap.registerContainer("TabGroupEditor", on.class);
+    uiMap.registerModelPopupMenuProcessor("ModelPopupMenuProcessor", ap.class);
     // Qualified because the imported o is v.cpo.o, which is used for BooleanPropertyEditor.
-    UIMap.registerPopupItem("BooleanPropertyMenuItem", v.cqt.o.class);
-    UIMap.registerPopupItem("SeparatorMenuItem", bn.class);
-    UIMap.registerPopupItem("StringSelectionPropertyMenuItem", bo.class);
+    uiMap.registerPopupItem("BooleanPropertyMenuItem", v.cqt.o.class);
+    uiMap.registerPopupItem("SeparatorMenuItem", bn.class);
+    uiMap.registerPopupItem("StringSelectionPropertyMenuItem", bo.class);
     // The imported h is v.cqt.h.
-    UIMap.registerPopupItem("AggregationKindMenuItem", h.class);
-    UIMap.registerPopupItem("EndRelationshipPropertyMenuItem", am.class);
+    uiMap.registerPopupItem("AggregationKindMenuItem", h.class);
+    uiMap.registerPopupItem("EndRelationshipPropertyMenuItem", am.class);
     // Qualified because the imported aj is v.cpo.aj, which is used for
     // CompositeMetaModelElementPropertyEditor.
-    UIMap.registerPopupItem("EditableStringSelectionPropertyMenuItem", v.cqt.aj.class);
+    uiMap.registerPopupItem("EditableStringSelectionPropertyMenuItem", v.cqt.aj.class);
     // Qualified because the imported an is v.cps.an, which is used for
     // PMLastModifiedPropertyEditor.
-    UIMap.registerPopupItem("IntSelectionPropertyMenuItem", v.cqt.an.class);
+    uiMap.registerPopupItem("IntSelectionPropertyMenuItem", v.cqt.an.class);
 
-    UIMap.registerComponent("TextMetaModelElementPropertyEditor", or.class);
-    UIMap.registerPopupItem("SubdiagramMenuItem", bq.class);
-    UIMap.registerComponent("ReadOnlyCompositeMetaModelElementPropertyEditor", my.class);
+    uiMap.registerComponent("TextMetaModelElementPropertyEditor", or.class);
+    uiMap.registerPopupItem("SubdiagramMenuItem", bq.class);
+    uiMap.registerComponent("ReadOnlyCompositeMetaModelElementPropertyEditor", my.class);
 
     // Each emitted method name must match the method of the same name in mui2. The six blocks
     // differ only in name and source map, and an empty map still yields a valid empty method.
     out.println("  public static void initComponents(ml aMap) {");
-    for (final Map.Entry<String, Class< ? >> me : UIMap._components.entrySet()) {
+    for (final Map.Entry<String, Class< ? >> me : uiMap._components.entrySet()) {
       final String id = me.getKey();
       final Class< ? > component = me.getValue();
       // getName() gives the fully qualified name, so ir.class is written as "v.cpo.ir".
@@ -239,35 +237,35 @@ public class mui2c {
     }
     out.println("  }");
     out.println("  public static void initContainers(ml aMap) {");
-    for (final Map.Entry<String, Class< ? >> me : UIMap._containers.entrySet()) {
+    for (final Map.Entry<String, Class< ? >> me : uiMap._containers.entrySet()) {
       final String id = me.getKey();
       final Class< ? > container = me.getValue();
       out.println("    aMap.putClassName(\"" + id + "\", \"" + container.getName() + "\");");
     }
     out.println("  }");
     out.println("  public static void initPopupItems(ml aMap) {");
-    for (final Map.Entry<String, Class< ? >> me : UIMap._popupItems.entrySet()) {
+    for (final Map.Entry<String, Class< ? >> me : uiMap._popupItems.entrySet()) {
       final String id = me.getKey();
       final Class< ? > item = me.getValue();
       out.println("    aMap.putClassName(\"" + id + "\", \"" + item.getName() + "\");");
     }
     out.println("  }");
     out.println("  public static void initCollectionComponents(ml aMap) {");
-    for (final Map.Entry<String, Class< ? >> me : UIMap._collectionComponents.entrySet()) {
+    for (final Map.Entry<String, Class< ? >> me : uiMap._collectionComponents.entrySet()) {
       final String id = me.getKey();
       final Class< ? > component = me.getValue();
       out.println("    aMap.putClassName(\"" + id + "\", \"" + component.getName() + "\");");
     }
     out.println("  }");
     out.println("  public static void initPanes(ml aMap) {");
-    for (final Map.Entry<String, Class< ? >> me : UIMap._panes.entrySet()) {
+    for (final Map.Entry<String, Class< ? >> me : uiMap._panes.entrySet()) {
       final String id = me.getKey();
       final Class< ? > pane = me.getValue();
       out.println("    aMap.putClassName(\"" + id + "\", \"" + pane.getName() + "\");");
     }
     out.println("  }");
     out.println("  public static void initModelPopupMenuProcessor(ml aMap) {");
-    for (final Map.Entry<String, Class< ? >> me : UIMap._modelPopupMenuProcessor.entrySet()) {
+    for (final Map.Entry<String, Class< ? >> me : uiMap._modelPopupMenuProcessor.entrySet()) {
       final String id = me.getKey();
       final Class< ? > processor = me.getValue();
       out.println("    aMap.putClassName(\"" + id + "\", \"" + processor.getName() + "\");");
@@ -282,7 +280,7 @@ public class mui2c {
     out.println("package v;\r\n\r\npublic class mui2 {\r\n");    
   }
   
-  private void writerFooter(final PrintWriter out) {
+  private void writeFooter(final PrintWriter out) {
     out.println("}");    
   }
 

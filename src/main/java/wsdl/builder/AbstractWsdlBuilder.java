@@ -273,16 +273,16 @@ public abstract class AbstractWsdlBuilder extends WsdlHelper implements WsdlBuil
 	protected WsdlBinding getUniqueBinding(WsdlBuildContext context,
 								   String bindingName,
 								   WsdlPortType pt,
-                                   String op,
+                                   String operationName,
                                    WsdlMessage msgI,
                                    WsdlMessage msgO) {
-		WsdlBinding x = findOrCreateBinding(context,bindingName,pt,op,msgI,msgO);
+		WsdlBinding x = findOrCreateBinding(context,bindingName,pt,operationName,msgI,msgO);
 		if (x == null) {
 			int num = 2;
-			x = findOrCreateBinding(context,bindingName+num,pt,op,msgI,msgO);
+			x = findOrCreateBinding(context,bindingName+num,pt,operationName,msgI,msgO);
 			while (x == null) {
 				num++;
-				x = findOrCreateBinding(context,bindingName+num,pt,op,msgI,msgO);
+				x = findOrCreateBinding(context,bindingName+num,pt,operationName,msgI,msgO);
 			}
 		}
 		return x;
@@ -295,7 +295,7 @@ public abstract class AbstractWsdlBuilder extends WsdlHelper implements WsdlBuil
 	protected WsdlBinding findOrCreateBinding(WsdlBuildContext context,
 									  String bindingName,
 									  WsdlPortType pt,
-									  String op,
+									  String operationName,
 									  WsdlMessage msgI,
 									  WsdlMessage msgO) {
 		WsdlResult result = context.getResult();
@@ -322,7 +322,7 @@ public abstract class AbstractWsdlBuilder extends WsdlHelper implements WsdlBuil
 			
 			WsdlBindingOperation bo = (WsdlBindingOperation)createChild(m,b,"WSDLBindingOperation");
 			result.addCreated(bo);
-			setProperty(m,bo,"name",op);
+			setProperty(m,bo,"name",operationName);
 			
 			XmlModelElement boe = (XmlModelElement)createChild(m,bo,"XMLModelElement");
 			result.addCreated(boe);

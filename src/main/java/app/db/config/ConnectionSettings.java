@@ -18,13 +18,13 @@ public class ConnectionSettings {
 
     private boolean enabled = false;
     private String workingDir = "";
-    private String mainDir = "";
-    private String classPath = "";
+    private String javaHome = "";
+    private String outputDir = "";
     private String libDir = "";
+    private String mainDir = "";
     private String sourceDir = "";
     private String targetDir = "";
-    private String buildDir = "";
-    private String outputDir = "";
+    private String classPath = "";
     private String hashSetClass = "java.util.HashSet";
     private String uniqueSetClass = "java.util.HashSet";
     private String listClass = "java.util.ArrayList";
@@ -600,7 +600,7 @@ public class ConnectionSettings {
     }
 
     public String getJavaHome() {
-        return mainDir;
+        return javaHome;
     }
 
     /**
@@ -613,7 +613,7 @@ public class ConnectionSettings {
     public void setJavaHome(String javaHome) {
         if ((OsDetector.isUnix())
                 && (javaHome.startsWith("/") || javaHome.startsWith("\\"))) {
-            mainDir = javaHome;
+            this.javaHome = javaHome;
         } else {
             String separator = File.separator;
             if (!javaHome.endsWith(File.separator)) {
@@ -621,13 +621,13 @@ public class ConnectionSettings {
             }
             if (new File(javaHome + "bin" + separator + "javac.exe")
                     .exists()) {
-                mainDir = javaHome;
+                this.javaHome = javaHome;
             } else if (new File(javaHome + "javac.exe").exists()
                     && javaHome.endsWith("bin" + separator)) {
-                mainDir = javaHome.substring(0,
+                this.javaHome = javaHome.substring(0,
                         javaHome.length() - 3 - separator.length());
             } else {
-                mainDir = javaHome;
+                this.javaHome = javaHome;
             }
         }
     }
@@ -641,19 +641,19 @@ public class ConnectionSettings {
     }
 
     public String getMainDir() {
-        return sourceDir;
+        return mainDir;
     }
 
     public void setMainDir(String value) {
-        sourceDir = value;
+        mainDir = value;
     }
 
     public String getClassPath() {
-        return outputDir;
+        return classPath;
     }
 
     public void setClassPath(String classPath) {
-        outputDir = classPath;
+        this.classPath = classPath;
     }
 
     public boolean isEnabled() {
@@ -665,19 +665,19 @@ public class ConnectionSettings {
     }
 
     public String getSourceDir() {
-        return targetDir;
+        return sourceDir;
     }
 
     public void setSourceDir(String sourceDir) {
-        targetDir = sourceDir;
+        this.sourceDir = sourceDir;
     }
 
     public String getTargetDir() {
-        return buildDir;
+        return targetDir;
     }
 
     public void setTargetDir(String targetDir) {
-        buildDir = targetDir;
+        this.targetDir = targetDir;
     }
 
     public String getLibDir() {
@@ -689,11 +689,11 @@ public class ConnectionSettings {
     }
 
     public String getOutputDir() {
-        return classPath;
+        return outputDir;
     }
 
     public void setOutputDir(String outputDir) {
-        classPath = outputDir;
+        this.outputDir = outputDir;
     }
 
     public Hashtable getDrivers() {
@@ -870,14 +870,14 @@ public class ConnectionSettings {
         if (compileDir != null) {
             return compileDir;
         }
-        return sourceDir;
+        return mainDir;
     }
 
     public String getTestDir() {
         if (testDir != null) {
             return testDir;
         }
-        return classPath;
+        return outputDir;
     }
 
     public String getDeployDir() {

@@ -176,7 +176,7 @@ public class DiagramClassMapper {
     public String[] getAllDiagramTypes() {
         Set keys = _diagramUIModelClassTable.keySet();
         int size = keys.size();
-        return (String[])(String[])keys.toArray(new String[size]);
+        return (String[])keys.toArray(new String[size]);
     }
 
     // Maps each diagram element type name to the name of its UI model class.

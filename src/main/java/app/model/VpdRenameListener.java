@@ -82,11 +82,10 @@ class VpdRenameListener implements VirtualFileListener {
                             // result means the file is not a diagram of this project.
                             DiagramObject diagramFile = projectManager.findDiagram(projectManager.getFileIndex().getPathResolver().resolve(new File(virtualFilePropertyEvent.getFile().getPath())));
                             if (diagramFile != null) {
-                                String newFileName = (String) virtualFilePropertyEvent.getNewValue();
                                 // The diagram name is the file name without its extension, for
                                 // example "Order.vpd" becomes "Order". A file named just ".vpd"
                                 // gives an empty name.
-                                String newDiagramName = newFileName.substring(0, newFileName.length() - ".vpd".length());
+                                String newDiagramName = newName.substring(0, newName.length() - ".vpd".length());
                                 if (diagramFile.getDiagram() != null) {
                                     diagramFile.getDiagram().setName(newDiagramName);
                                 }

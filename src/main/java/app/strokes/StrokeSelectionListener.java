@@ -7,19 +7,19 @@ import java.awt.event.ItemListener;
 class StrokeSelectionListener implements ItemListener {
     final StrokePanel panel;
 
-    StrokeSelectionListener(StrokePanel strokepanel) {
-        panel = strokepanel;
+    StrokeSelectionListener(StrokePanel panel) {
+        this.panel = panel;
     }
 
     @Override
-    public void itemStateChanged(ItemEvent itemevent) {
+    public void itemStateChanged(ItemEvent event) {
         // Every item in strokeBox must be a BasicStroke, or this cast throws ClassCastException.
-        BasicStroke basicstroke = (BasicStroke) panel.strokeBox.getSelectedItem();
+        BasicStroke stroke = (BasicStroke) panel.strokeBox.getSelectedItem();
         // The preview keeps the selected cap, join and dash pattern but always uses a width of 1
-        if (basicstroke != null)
-            basicstroke = new BasicStroke(1.0F, basicstroke.getEndCap(), basicstroke.getLineJoin(), basicstroke.getMiterLimit(), basicstroke.getDashArray(), basicstroke.getDashPhase());
+        if (stroke != null)
+            stroke = new BasicStroke(1.0F, stroke.getEndCap(), stroke.getLineJoin(), stroke.getMiterLimit(), stroke.getDashArray(), stroke.getDashPhase());
         // With nothing selected, null is passed on as the preview stroke.
-        panel.preview.setStroke(basicstroke);
+        panel.preview.setStroke(stroke);
         panel.preview.repaint();
     }
 }

@@ -22,7 +22,6 @@ public class ModelUtils {
 			Map<Integer, String> statusTexts = Response.getStatusTexts();
 			Response[] responseArray = rs.getResponses();
 			for (Response r : responseArray) {
-				AssociationEnd[] aes = getResponseEnds(r);
 				int code = r.getCode();
 				String statusText = statusTexts.get(code);
 				// remove prefix code

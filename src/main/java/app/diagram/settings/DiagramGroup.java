@@ -109,8 +109,7 @@ public class DiagramGroup  {
 	 * Returns null for a type that is not in this group.
 	 */
 	public SupportSetting getTypeSetting( String typeName ) {
-		SupportSetting setting = typeSettings.get( typeName );
-		return setting;		
+		return typeSettings.get( typeName );
 	}
 	
 	/**
@@ -155,13 +154,13 @@ public class DiagramGroup  {
 	public static void registerAllGroups( DiagramGroupRegistry registry ) {
 		// Registered types keyed by their group name, in catalog order. Built-in groups take their
 		// entries out below; whatever is left becomes a dynamic group.
-		LinkedHashMap<String, ArrayList<DiagramType>> DiagramsByGroup = new LinkedHashMap<String, ArrayList<DiagramType>>();
+		LinkedHashMap<String, ArrayList<DiagramType>> diagramsByGroup = new LinkedHashMap<String, ArrayList<DiagramType>>();
 		for( DiagramType diagramType : DiagramCatalog.getInstance().getDiagramTypes() ) {
 			String group = diagramType.getGroupName();
-			ArrayList<DiagramType> list = DiagramsByGroup.get( group );
+			ArrayList<DiagramType> list = diagramsByGroup.get( group );
 			if ( list == null ) {
 				list = new ArrayList<DiagramType>();
-				DiagramsByGroup.put(group, list);
+				diagramsByGroup.put(group, list);
 			}
 			list.add(diagramType);
 		}
@@ -184,28 +183,28 @@ public class DiagramGroup  {
 		umlDiagramsGroup.addType( "InteractionOverviewDiagram" );
 		// Appends the registered types filed under this group's name after the fixed list. Their
 		// entry is removed so they do not also form a dynamic group.
-		addRegisteredTypes(umlDiagramsGroup, DiagramsByGroup);
+		addRegisteredTypes(umlDiagramsGroup, diagramsByGroup);
 		registry.addDiagramGroup( umlDiagramsGroup );
 		
-		DiagramGroup dfGroup = new DiagramGroup( REQUIREMENTS_CAPTURING, REQUIREMENTS_CAPTURING );
-		dfGroup.addType( "TextualAnalysis" );
-		dfGroup.addType( "RequirementDiagram" );
-		dfGroup.addType( "FreehandDiagram" );
-		dfGroup.addType( "FreehandDiagram2" );
-		dfGroup.addType( "CRCCardDiagram" );
-		dfGroup.addType( "WFAndroidTabletDiagram" );
-		dfGroup.addType( "WFAndroidPhoneDiagram" );
-		dfGroup.addType( "WFDesktopDiagram" );
-		dfGroup.addType( "WFIPadDiagram" );
-		dfGroup.addType( "WFIPhoneDiagram" );
-		dfGroup.addType( "WFWebDiagram" );
-		addRegisteredTypes(dfGroup, DiagramsByGroup);
-		registry.addDiagramGroup( dfGroup );
+		DiagramGroup requirementsGroup = new DiagramGroup( REQUIREMENTS_CAPTURING, REQUIREMENTS_CAPTURING );
+		requirementsGroup.addType( "TextualAnalysis" );
+		requirementsGroup.addType( "RequirementDiagram" );
+		requirementsGroup.addType( "FreehandDiagram" );
+		requirementsGroup.addType( "FreehandDiagram2" );
+		requirementsGroup.addType( "CRCCardDiagram" );
+		requirementsGroup.addType( "WFAndroidTabletDiagram" );
+		requirementsGroup.addType( "WFAndroidPhoneDiagram" );
+		requirementsGroup.addType( "WFDesktopDiagram" );
+		requirementsGroup.addType( "WFIPadDiagram" );
+		requirementsGroup.addType( "WFIPhoneDiagram" );
+		requirementsGroup.addType( "WFWebDiagram" );
+		addRegisteredTypes(requirementsGroup, diagramsByGroup);
+		registry.addDiagramGroup( requirementsGroup );
 		
 		DiagramGroup databaseGroup = new DiagramGroup( DATABASE_MODELING, DATABASE_MODELING );
 		databaseGroup.addType( "ERDiagram" );
 		databaseGroup.addType( "ORMDiagram" );
-		addRegisteredTypes(databaseGroup, DiagramsByGroup);
+		addRegisteredTypes(databaseGroup, diagramsByGroup);
 		registry.addDiagramGroup( databaseGroup );
 		        
 		DiagramGroup businessGroup = new DiagramGroup( BUSINESS_MODELING, BUSINESS_MODELING );
@@ -219,14 +218,14 @@ public class DiagramGroup  {
 		businessGroup.addType( "FactDiagram" );
 		businessGroup.addType( "DTBDecisionTableEditorDiagram" );
 		businessGroup.addType( "CustomerJourneyMap" );
-		addRegisteredTypes(businessGroup, DiagramsByGroup);
+		addRegisteredTypes(businessGroup, diagramsByGroup);
 		registry.addDiagramGroup( businessGroup );
 		
 		DiagramGroup sysmlGroup = new DiagramGroup( SYSML, SYSML );
 		sysmlGroup.addType( "BlockDefinitionDiagram" );
 		sysmlGroup.addType( "InternalBlockDiagram" );
 		sysmlGroup.addType( "ParametricDiagram" );
-		addRegisteredTypes(sysmlGroup, DiagramsByGroup);
+		addRegisteredTypes(sysmlGroup, diagramsByGroup);
 		registry.addDiagramGroup( sysmlGroup );
 		
 		DiagramGroup eaGroup = new DiagramGroup( ENTERPRISE_ARCHITECTURE, ENTERPRISE_ARCHITECTURE );
@@ -242,41 +241,41 @@ public class DiagramGroup  {
 		eaGroup.addType( "AlvoTorDiagram" );
 		eaGroup.addType( "DecisionModelDiagram" );
 								
-		addRegisteredTypes(eaGroup, DiagramsByGroup);
+		addRegisteredTypes(eaGroup, diagramsByGroup);
 
 		registry.addDiagramGroup( eaGroup );
 		
 		// Project Management is registered between Enterprise Architecture and SoaML.
-		addProjectManagementGroup(registry, DiagramsByGroup);
+		addProjectManagementGroup(registry, diagramsByGroup);
 		
-		DiagramGroup soaLevel2Group = new DiagramGroup( SOAML, SOAML );
-		soaLevel2Group.addType( "SoaMLServiceInterfaceDiagram" );
-		soaLevel2Group.addType( "SoaMLServiceParticipantDiagram" );
-		soaLevel2Group.addType( "SoaMLServiceContractDiagram" );
-		soaLevel2Group.addType( "SoaMLServicesArchitectureDiagram" );
-		soaLevel2Group.addType( "SoaMLServiceCategorizationDiagram" );				
-		addRegisteredTypes(soaLevel2Group, DiagramsByGroup);
-		registry.addDiagramGroup( soaLevel2Group );
+		DiagramGroup soamlGroup = new DiagramGroup( SOAML, SOAML );
+		soamlGroup.addType( "SoaMLServiceInterfaceDiagram" );
+		soamlGroup.addType( "SoaMLServiceParticipantDiagram" );
+		soamlGroup.addType( "SoaMLServiceContractDiagram" );
+		soamlGroup.addType( "SoaMLServicesArchitectureDiagram" );
+		soamlGroup.addType( "SoaMLServiceCategorizationDiagram" );				
+		addRegisteredTypes(soamlGroup, diagramsByGroup);
+		registry.addDiagramGroup( soamlGroup );
 
-		addCmmnGroup(registry, DiagramsByGroup);
+		addCmmnGroup(registry, diagramsByGroup);
 				
 		DiagramGroup analysisGroup = new DiagramGroup( IMPACT_ANALYSIS, IMPACT_ANALYSIS );
 		analysisGroup.addType( "MatrixDiagram" );				
 		analysisGroup.addType( "AnalysisDiagram" );
 		analysisGroup.addType( "ChartDiagram" );
 		
-		addRegisteredTypes(analysisGroup, DiagramsByGroup);
+		addRegisteredTypes(analysisGroup, diagramsByGroup);
 		registry.addDiagramGroup( analysisGroup );
 		
 		DiagramGroup approachGroup = new DiagramGroup( STRATEGIC_ANALYSIS, STRATEGIC_ANALYSIS );
 		approachGroup.addType( "CompetitorAnalysis" );
 		approachGroup.addType( "RootCauseAnalysis" );		
-		addRegisteredTypes(approachGroup, DiagramsByGroup);
+		addRegisteredTypes(approachGroup, diagramsByGroup);
 		registry.addDiagramGroup( approachGroup );	
 				
 		DiagramGroup processMapGroup = new DiagramGroup( PROCESS_MAP, PROCESS_MAP );
 		processMapGroup.addType( "PMProcessMap" );
-		addRegisteredTypes(processMapGroup, DiagramsByGroup);
+		addRegisteredTypes(processMapGroup, diagramsByGroup);
 		registry.addDiagramGroup( processMapGroup );				
 		
 		DiagramGroup othersGroup = new DiagramGroup( OTHERS, OTHERS );
@@ -295,16 +294,16 @@ public class DiagramGroup  {
 		othersGroup.addType( "AnalysisItemDiagram" );
 		othersGroup.addType( "Form" );
 		othersGroup.addType( "Tabular" );
-		addRegisteredTypes(othersGroup, DiagramsByGroup);
+		addRegisteredTypes(othersGroup, diagramsByGroup);
 				
 		// Keys are copied to an array first because addRegisteredTypes removes map entries inside
 		// the loop, which would break iteration over keySet. Each leftover name becomes a group
 		// whose name and label are both that name.
-		String[] dynamicGroups = new String[DiagramsByGroup.size()];
-		DiagramsByGroup.keySet().toArray(dynamicGroups);
+		String[] dynamicGroups = new String[diagramsByGroup.size()];
+		diagramsByGroup.keySet().toArray(dynamicGroups);
 		for ( int i = 0; i < dynamicGroups.length; i++ ) {
 			DiagramGroup group = new DiagramGroup( dynamicGroups[i], dynamicGroups[i] );
-			addRegisteredTypes(group, DiagramsByGroup);
+			addRegisteredTypes(group, diagramsByGroup);
 			registry.addDiagramGroup(group);
 		}
 		

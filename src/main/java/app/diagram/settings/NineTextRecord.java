@@ -9,8 +9,8 @@ public class NineTextRecord {
 	 * By Java string concatenation a null operand becomes the text "null", e.g. concatenate(null,
 	 * "x") gives "nullx".
 	 */
-	public static String concatenate(String na, String s) {
-	 return na + s;
+	public static String concatenate(String first, String second) {
+	 return first + second;
    }
 	
 	private String text1;

@@ -181,40 +181,40 @@ public class UIOptionsLoader extends OptionsReader
         // The array is sized from getChildCount and filled in iteration order. If getChildren
         // returns null, the array keeps that length but holds only nulls.
         ConfigNode children[] = new ConfigNode[node.getChildCount()];
-        java.util.Iterator iterator = node.getChildren();
+        java.util.Iterator<ConfigNode> iterator = node.getChildren();
         if (iterator != null)
         {
             for (int i = 0; iterator.hasNext(); i++)
-                children[i] = (ConfigNode)iterator.next();
+                children[i] = iterator.next();
 
         }
         // Each option follows the same rule: look the child up by name, read it, and apply it only
         // if the read succeeded. A missing or unreadable entry leaves the registry's existing
         // value untouched, and one bad entry does not stop the others.
-        Object option = null;
+        ConfigNode option = null;
         // PropertyTableSort is handled by its own helper, which catches its own errors, rather
         // than by the lastReadSucceeded pattern used below.
         option = super.findNode("PropertyTableSort", children);
         if (option != null)
-            applyPropertyTableSort(((ConfigNode) (option)), registry);
+            applyPropertyTableSort(option, registry);
         option = super.findNode("ExportPath", children);
         if (option != null)
         {
-            String exportPath = super.readString(((ConfigNode) (option)));
+            String exportPath = super.readString(option);
             if (super.lastReadSucceeded())
                 registry.setExportPath(exportPath);
         }
         option = super.findNode("AutoOverwriteExportFile", children);
         if (option != null)
         {
-            boolean autoOverwrite = super.readBoolean(((ConfigNode) (option)));
+            boolean autoOverwrite = super.readBoolean(option);
             if (super.lastReadSucceeded())
                 registry.setAutoOverwriteExportFile(autoOverwrite);
         }
         option = super.findNode("ShowExportPreview", children);
         if (option != null)
         {
-            boolean showPreview = super.readBoolean(((ConfigNode) (option)));
+            boolean showPreview = super.readBoolean(option);
             if (super.lastReadSucceeded())
                 registry.setShowExportPreview(showPreview);
         }
@@ -224,7 +224,7 @@ public class UIOptionsLoader extends OptionsReader
             // ExportType is stored as the raw values 0 to 3, not as digit characters. Only those
             // four pass through. Any other char, including '0' to '3', leaves the registry's
             // current export type as it was.
-            char exportType = super.readChar(((ConfigNode) (option)));
+            char exportType = super.readChar(option);
             if (super.lastReadSucceeded())
                 if (exportType == 0)
                     registry.setExportType('\0');
@@ -242,7 +242,7 @@ public class UIOptionsLoader extends OptionsReader
         if (option != null)
         {
             // The byte is passed on without a range check, unlike ExportType.
-            byte previewType = super.readByte(((ConfigNode) (option)));
+            byte previewType = super.readByte(option);
             if (super.lastReadSucceeded())
                 registry.setExportPreviewType(previewType);
         }
@@ -250,133 +250,133 @@ public class UIOptionsLoader extends OptionsReader
         if (option != null)
         {
             // FindInDiagram is read as an int, while the other Find options are booleans.
-            int findInDiagram = super.readInt(((ConfigNode) (option)));
+            int findInDiagram = super.readInt(option);
             if (super.lastReadSucceeded())
                 registry.setFindInDiagram(findInDiagram);
         }
         option = super.findNode("FindInDocumentation", children);
         if (option != null)
         {
-            boolean findInDocumentation = super.readBoolean(((ConfigNode) (option)));
+            boolean findInDocumentation = super.readBoolean(option);
             if (super.lastReadSucceeded())
                 registry.setFindInDocumentation(findInDocumentation);
         }
         option = super.findNode("FindInModel", children);
         if (option != null)
         {
-            boolean findInModel = super.readBoolean(((ConfigNode) (option)));
+            boolean findInModel = super.readBoolean(option);
             if (super.lastReadSucceeded())
                 registry.setFindInModel(findInModel);
         }
         option = super.findNode("FindCaseSensitive", children);
         if (option != null)
         {
-            boolean caseSensitive = super.readBoolean(((ConfigNode) (option)));
+            boolean caseSensitive = super.readBoolean(option);
             if (super.lastReadSucceeded())
                 registry.setFindCaseSensitive(caseSensitive);
         }
         option = super.findNode("FindWholeWordOnly", children);
         if (option != null)
         {
-            boolean wholeWordOnly = super.readBoolean(((ConfigNode) (option)));
+            boolean wholeWordOnly = super.readBoolean(option);
             if (super.lastReadSucceeded())
                 registry.setFindWholeWordOnly(wholeWordOnly);
         }
         option = super.findNode("LogMessageDisplayTime", children);
         if (option != null)
         {
-            boolean displayTime = super.readBoolean(((ConfigNode) (option)));
+            boolean displayTime = super.readBoolean(option);
             if (super.lastReadSucceeded())
                 registry.setLogMessageDisplayTime(displayTime);
         }
         option = super.findNode("LogMessageShowErrorMessage", children);
         if (option != null)
         {
-            boolean showErrors = super.readBoolean(((ConfigNode) (option)));
+            boolean showErrors = super.readBoolean(option);
             if (super.lastReadSucceeded())
                 registry.setLogMessageShowErrorMessage(showErrors);
         }
         option = super.findNode("LogMessageShowWarningMessage", children);
         if (option != null)
         {
-            boolean showWarnings = super.readBoolean(((ConfigNode) (option)));
+            boolean showWarnings = super.readBoolean(option);
             if (super.lastReadSucceeded())
                 registry.setLogMessageShowWarningMessage(showWarnings);
         }
         option = super.findNode("LogMessageShowInformationMessage", children);
         if (option != null)
         {
-            boolean showInformation = super.readBoolean(((ConfigNode) (option)));
+            boolean showInformation = super.readBoolean(option);
             if (super.lastReadSucceeded())
                 registry.setLogMessageShowInformationMessage(showInformation);
         }
         option = super.findNode("AlignButton", children);
         if (option != null)
         {
-            String alignButton = super.readString(((ConfigNode) (option)));
+            String alignButton = super.readString(option);
             if (super.lastReadSucceeded())
                 registry.setAlignButton(alignButton);
         }
         option = super.findNode("DistributeButton", children);
         if (option != null)
         {
-            String distributeButton = super.readString(((ConfigNode) (option)));
+            String distributeButton = super.readString(option);
             if (super.lastReadSucceeded())
                 registry.setDistributeButton(distributeButton);
         }
         option = super.findNode("ExportImageType", children);
         if (option != null)
         {
-            String exportImageType = super.readString(((ConfigNode) (option)));
+            String exportImageType = super.readString(option);
             if (super.lastReadSucceeded())
                 registry.setExportImageType(exportImageType);
         }
         option = super.findNode("ImportType", children);
         if (option != null)
         {
-            String importType = super.readString(((ConfigNode) (option)));
+            String importType = super.readString(option);
             if (super.lastReadSucceeded())
                 registry.setImportType(importType);
         }
         option = super.findNode("ReportType", children);
         if (option != null)
         {
-            String reportType = super.readString(((ConfigNode) (option)));
+            String reportType = super.readString(option);
             if (super.lastReadSucceeded())
                 registry.setReportType(reportType);
         }
         option = super.findNode("CopyType", children);
         if (option != null)
         {
-            String copyType = super.readString(((ConfigNode) (option)));
+            String copyType = super.readString(option);
             if (super.lastReadSucceeded())
                 registry.setCopyType(copyType);
         }
         option = super.findNode("PasteType", children);
         if (option != null)
         {
-            String pasteType = super.readString(((ConfigNode) (option)));
+            String pasteType = super.readString(option);
             if (super.lastReadSucceeded())
                 registry.setPasteType(pasteType);
         }
         option = super.findNode("NonUMLDiagramType", children);
         if (option != null)
         {
-            String nonUmlDiagramType = super.readString(((ConfigNode) (option)));
+            String nonUmlDiagramType = super.readString(option);
             if (super.lastReadSucceeded())
                 registry.setNonUMLDiagramType(nonUmlDiagramType);
         }
         option = super.findNode("ProgressDialogAutoExit", children);
         if (option != null)
         {
-            boolean autoExit = super.readBoolean(((ConfigNode) (option)));
+            boolean autoExit = super.readBoolean(option);
             if (super.lastReadSucceeded())
                 registry.setProgressDialogAutoExit(autoExit);
         }
         option = super.findNode("MainWindowState", children);
         if (option != null)
         {
-            int windowState = super.readInt(((ConfigNode) (option)));
+            int windowState = super.readInt(option);
             if (super.lastReadSucceeded())
                 registry.setMainWindowState(windowState);
         }
@@ -385,35 +385,35 @@ public class UIOptionsLoader extends OptionsReader
         {
             // Window bounds are applied as one rectangle, so a failed read keeps the previous
             // position and size together.
-            java.awt.Rectangle rectangle = super.readRectangle(((ConfigNode) (option)));
+            java.awt.Rectangle rectangle = super.readRectangle(option);
             if (super.lastReadSucceeded())
                 registry.setMainWindowBounds(rectangle);
         }
         option = super.findNode("diagramPreviewerSize", children);
         if (option != null)
         {
-            java.awt.Dimension dimension = super.readDimension(((ConfigNode) (option)));
+            java.awt.Dimension dimension = super.readDimension(option);
             if (super.lastReadSucceeded())
                 registry.setDiagramPreviewerSize(dimension);
         }
         option = super.findNode("diagramPreviewerOPreview", children);
         if (option != null)
         {
-            int previewOption = super.readInt(((ConfigNode) (option)));
+            int previewOption = super.readInt(option);
             if (super.lastReadSucceeded())
                 registry.setDiagramPreviewerOPreview(previewOption);
         }
         option = super.findNode("diagramPreviewerOZoomNav", children);
         if (option != null)
         {
-            int zoomNavOption = super.readInt(((ConfigNode) (option)));
+            int zoomNavOption = super.readInt(option);
             if (super.lastReadSucceeded())
                 registry.setDiagramPreviewerOZoomNav(zoomNavOption);
         }
         option = super.findNode("diagramPreviewerOSize", children);
         if (option != null)
         {
-            int sizeOption = super.readInt(((ConfigNode) (option)));
+            int sizeOption = super.readInt(option);
             if (super.lastReadSucceeded())
                 registry.setDiagramPreviewerOSize(sizeOption);
         }
@@ -422,14 +422,14 @@ public class UIOptionsLoader extends OptionsReader
         {
             // The diff and dock positions are read as Dimension values, not Point values, and are
             // applied as read.
-            java.awt.Dimension diffPosition = super.readDimension(((ConfigNode) (option)));
+            java.awt.Dimension diffPosition = super.readDimension(option);
             if (super.lastReadSucceeded())
                 registry.setDiagramPreviewerDiffPosition(diffPosition);
         }
         option = super.findNode("diagramPreviewerDockPosition", children);
         if (option != null)
         {
-            java.awt.Dimension dockPosition = super.readDimension(((ConfigNode) (option)));
+            java.awt.Dimension dockPosition = super.readDimension(option);
             if (super.lastReadSucceeded())
                 registry.setDiagramPreviewerDockPosition(dockPosition);
         }
@@ -438,7 +438,7 @@ public class UIOptionsLoader extends OptionsReader
         {
             // Only the raw values 0 and 1 are applied. Any other char, including the digits '0'
             // and '1', leaves the current setting in place.
-            char swapToIde = super.readChar(((ConfigNode) (option)));
+            char swapToIde = super.readChar(option);
             if (super.lastReadSucceeded())
                 if (swapToIde == 0)
                     registry.setSwapToIDE('\0');
@@ -450,7 +450,7 @@ public class UIOptionsLoader extends OptionsReader
         if (option != null)
         {
             // stored as the digit characters '0' to '2'
-            char xmiExportType = super.readChar(((ConfigNode) (option)));
+            char xmiExportType = super.readChar(option);
             // Only the digit characters are accepted here. For example, a stored '1' (0x31)
             // becomes '\001'. A stored raw '\001' matches none of the branches and leaves the
             // setting unchanged, which is the opposite of how ExportType and swapToIDE are read.
@@ -469,13 +469,13 @@ public class UIOptionsLoader extends OptionsReader
         {
             // The read result for VisioEnable is applied only when the read succeeded, the same as
             // the other options.
-            byte visioEnable = super.readByte(((ConfigNode) (option)));
+            byte visioEnable = super.readByte(option);
             if (super.lastReadSucceeded())
                 registry.setVisioEnable(visioEnable);
         }
         option = super.findNode("LayoutPerspectives", children);
         if (option != null)
-            applyLayoutPerspectives(((ConfigNode) (option)), registry);
+            applyLayoutPerspectives(option, registry);
         // True is returned whenever the node name matched, even if every child was missing or
         // failed to read.
         return true;
@@ -539,12 +539,12 @@ public class UIOptionsLoader extends OptionsReader
     {
         try
         {
-            java.util.Iterator iterator = node.getChildrenNamed("LayoutPerspective");
+            java.util.Iterator<ConfigNode> iterator = node.getChildrenNamed("LayoutPerspective");
             if (iterator != null)
             {
                 while (iterator.hasNext()) 
                 {
-                    ConfigNode perspectiveNode = (ConfigNode)iterator.next();
+                    ConfigNode perspectiveNode = iterator.next();
                     LayoutPerspective perspective = new LayoutPerspective();
                     if (perspectiveNode.hasValue("layoutPerspectiveID"))
                         perspective.setId(perspectiveNode.getValue("layoutPerspectiveID"));

@@ -152,26 +152,26 @@ public class TemplateCatalog {
 	 * 
 	 * @param diagramType
 	 *            The name of the diagram type to search for a given template.
-	 * @param goExpression
+	 * @param template
 	 *            The template that is looked up.
 	 * @return The first match that makes use of the same template or null.
 	 */
-	public DiagramTemplateMatch findEntry(String diagramType, String goExpression) {
+	public DiagramTemplateMatch findEntry(String diagramType, String template) {
 		LinkedHashMap<Object, LinkedHashMap<String, ArrayList<String>>> entriesForDiagramType;
 		entriesForDiagramType = categories.get(diagramType);
 		if (entriesForDiagramType != null) {
 			// The first hit in registration order wins. A template stored under both Integer 28
 			// and null in ActivityDiagram is reported with key 28, because that block is
 			// registered first.
-			for (Object keyObject : entriesForDiagramType.keySet()) {
-				LinkedHashMap<String, ArrayList<String>> entriesForKey = entriesForDiagramType.get(keyObject);
+			for (Object key : entriesForDiagramType.keySet()) {
+				LinkedHashMap<String, ArrayList<String>> entriesForKey = entriesForDiagramType.get(key);
 				if (entriesForKey != null) {
-					for (String key : entriesForKey.keySet()) {
-						ArrayList<String> entriesForName = entriesForKey.get(key);
-						// Matching uses equals, and a null goExpression matches a null entry in a
+					for (String name : entriesForKey.keySet()) {
+						ArrayList<String> entriesForName = entriesForKey.get(name);
+						// Matching uses equals, and a null template matches a null entry in a
 						// list.
-						if (entriesForName != null && entriesForName.contains(goExpression)) {
-							return new DiagramTemplateMatch(diagramType, keyObject, key, goExpression);
+						if (entriesForName != null && entriesForName.contains(template)) {
+							return new DiagramTemplateMatch(diagramType, key, name, template);
 						}
 					}
 				}
@@ -214,8 +214,8 @@ public class TemplateCatalog {
 				// catch-all group is emitted. It is added only when absent, so the same lines are
 				// not written twice.
 				if (!keys.contains(null)) {
-					keys.add((Object) null);
-					names.add((String) null);
+					keys.add(null);
+					names.add(null);
 				}
 
 				for (int i=0; i<keys.size(); i++) {
@@ -224,9 +224,9 @@ public class TemplateCatalog {
 
 					// Keys of any other type are skipped entirely and produce no output lines.
 					if (key instanceof String) {
-						keyValue = "\"" + (String) key + "\"";
+						keyValue = "\"" + key + "\"";
 					} else if (key instanceof Integer) {
-						keyValue = "Integer.valueOf(" + (Integer) key + ")";
+						keyValue = "Integer.valueOf(" + key + ")";
 					} else if (key == DiagramCategories.EMPTY_KEY) {
 						keyValue = "TemplateInfo.EMPTY_KEY";
 					} else if (key == null) {
@@ -314,9 +314,9 @@ public class TemplateCatalog {
 		registerSamples();
 		registerTemplates();
 		loadSamples();
-		registerTemplates2();
-		registerTemplates3();
-		registerTemplates4();
+		registerPMProcessMapToAWSTemplates();
+		registerAWSToAnalysisCanvasTemplates();
+		registerAnalysisCanvasToBlockDiagramTemplates();
 		registerBlockDiagramToFamilyTreeTemplates();
 		registerFamilyTreeToFlowchartTemplates();
 		addSamples();
@@ -1611,7 +1611,7 @@ public class TemplateCatalog {
     }
 
   // Adds the template entries for PMProcessMap through WebDiagramAWSDiagram.
-  private void registerTemplates2() {
+  private void registerPMProcessMapToAWSTemplates() {
     // Most diagram types below are registered twice: once under a specific key and once under a
     // null key. The two lists are separate calls, so a name added to one list is not added to the
     // other. Every level of categories is a LinkedHashMap, and each name list is an ArrayList, so
@@ -1857,7 +1857,7 @@ public class TemplateCatalog {
      * type are kept together. Types, categories and names follow one another in case-sensitive
      * character-code order, so a new entry belongs at its sorted place in the run.
      */
-    private void registerTemplates3() {
+    private void registerAWSToAnalysisCanvasTemplates() {
 
         // The type key is a plain string repeated on every call, and map keys match by equals. One
         // misspelt or differently cased copy would therefore start a separate diagram type instead
@@ -2094,7 +2094,7 @@ public class TemplateCatalog {
      * every call here. The second argument is a group string, DiagramCategories.DEFAULT_CATEGORY
      * or null.
      */
-    private void registerTemplates4() {
+    private void registerAnalysisCanvasToBlockDiagramTemplates() {
         // There are 18 StrategyTools names, then 7 TeamManagement names from the next block.
         // Template names appear exactly as the literals are written, including their case.
         // Characters such as "/", "&", apostrophes and parentheses need no escaping in a Java
@@ -3050,291 +3050,291 @@ public class TemplateCatalog {
         // type name prefixed with "WebDiagram", and the suffixes 25 to 49 follow the order of the
         // blocks. String map keys match only by equals, so a changed spelling or case is a
         // separate key, not this one.
-        String category25 = "WebDiagramKinshipDiagram";
+        String kinshipDiagram = "WebDiagramKinshipDiagram";
         // Within a block, titles follow code-point order, with digits and capitals ahead of
         // lowercase letters. The one exception is a title that is a prefix of another: it comes
         // after the longer title. Keep both rules when inserting, because the insertion-ordered
         // maps keep whatever order the calls are made in.
-        addEntry(category25, null, null, "Bilateral Kinship Network");
-        addEntry(category25, null, null, "Cousin Kinship");
-        addEntry(category25, null, null, "Cousins Kinship Chart");
-        addEntry(category25, null, null, "Eskimo Kinship Chart");
-        addEntry(category25, null, null, "Family Kinship Figure");
-        addEntry(category25, null, null, "Kinship Case Study");
-        addEntry(category25, null, null, "Kinship Chart Example");
-        addEntry(category25, null, null, "Kinship Example");
-        addEntry(category25, null, null, "Lineal and Collaterial Kinship");
+        addEntry(kinshipDiagram, null, null, "Bilateral Kinship Network");
+        addEntry(kinshipDiagram, null, null, "Cousin Kinship");
+        addEntry(kinshipDiagram, null, null, "Cousins Kinship Chart");
+        addEntry(kinshipDiagram, null, null, "Eskimo Kinship Chart");
+        addEntry(kinshipDiagram, null, null, "Family Kinship Figure");
+        addEntry(kinshipDiagram, null, null, "Kinship Case Study");
+        addEntry(kinshipDiagram, null, null, "Kinship Chart Example");
+        addEntry(kinshipDiagram, null, null, "Kinship Example");
+        addEntry(kinshipDiagram, null, null, "Lineal and Collaterial Kinship");
 
-        String category26 = "WebDiagramLineChart";
-        addEntry(category26, null, null, "Customer Activity during the Week");
-        addEntry(category26, null, null, "Monthly Average Temperature");
-        addEntry(category26, null, null, "Server CPU Load by Days");
-        addEntry(category26, null, null, "Sprint Burndown Chart");
-        addEntry(category26, null, null, "Vehicle Sales");
-        addEntry(category26, null, null, "Wildlife Population");
+        String lineChart = "WebDiagramLineChart";
+        addEntry(lineChart, null, null, "Customer Activity during the Week");
+        addEntry(lineChart, null, null, "Monthly Average Temperature");
+        addEntry(lineChart, null, null, "Server CPU Load by Days");
+        addEntry(lineChart, null, null, "Sprint Burndown Chart");
+        addEntry(lineChart, null, null, "Vehicle Sales");
+        addEntry(lineChart, null, null, "Wildlife Population");
 
-        String category27 = "WebDiagramLogicDiagram";
-        addEntry(category27, null, null, "Alarm Circuit Transformation");
-        addEntry(category27, null, null, "General Purpose Latch");
-        addEntry(category27, null, null, "Logic Diagram Example");
-        addEntry(category27, null, null, "Products of Sums");
-        addEntry(category27, null, null, "Signal Expression");
-        addEntry(category27, null, null, "Sums of Products");
+        String logicDiagram = "WebDiagramLogicDiagram";
+        addEntry(logicDiagram, null, null, "Alarm Circuit Transformation");
+        addEntry(logicDiagram, null, null, "General Purpose Latch");
+        addEntry(logicDiagram, null, null, "Logic Diagram Example");
+        addEntry(logicDiagram, null, null, "Products of Sums");
+        addEntry(logicDiagram, null, null, "Signal Expression");
+        addEntry(logicDiagram, null, null, "Sums of Products");
 
-        String category28 = "WebDiagramMaterialDesignWireframe";
-        addEntry(category28, null, null, "Administration Dashboard");
-        addEntry(category28, null, null, "Calendar");
-        addEntry(category28, null, null, "Compose Email");
-        addEntry(category28, null, null, "Event Planner");
-        addEntry(category28, null, null, "File Manager");
-        addEntry(category28, null, null, "News Feed App");
-        addEntry(category28, null, null, "Project Management");
-        addEntry(category28, null, null, "Shopping App");
-        addEntry(category28, null, null, "Site Admin");
-        addEntry(category28, null, null, "Trending Feed");
+        String materialDesignWireframe = "WebDiagramMaterialDesignWireframe";
+        addEntry(materialDesignWireframe, null, null, "Administration Dashboard");
+        addEntry(materialDesignWireframe, null, null, "Calendar");
+        addEntry(materialDesignWireframe, null, null, "Compose Email");
+        addEntry(materialDesignWireframe, null, null, "Event Planner");
+        addEntry(materialDesignWireframe, null, null, "File Manager");
+        addEntry(materialDesignWireframe, null, null, "News Feed App");
+        addEntry(materialDesignWireframe, null, null, "Project Management");
+        addEntry(materialDesignWireframe, null, null, "Shopping App");
+        addEntry(materialDesignWireframe, null, null, "Site Admin");
+        addEntry(materialDesignWireframe, null, null, "Trending Feed");
 
-        String category29 = "WebDiagramNetworkDiagram";
-        addEntry(category29, null, null, "Bus Topology Template");
-        addEntry(category29, null, null, "Computer Network Diagram Template");
+        String networkDiagram = "WebDiagramNetworkDiagram";
+        addEntry(networkDiagram, null, null, "Bus Topology Template");
+        addEntry(networkDiagram, null, null, "Computer Network Diagram Template");
         // This follows the prefix rule: "Computer Network Diagram Template" comes before "Computer
         // Network Diagram", which is its prefix.
-        addEntry(category29, null, null, "Computer Network Diagram");
-        addEntry(category29, null, null, "Home Network Diagram Template");
-        addEntry(category29, null, null, "Internet Network Diagram Template");
-        addEntry(category29, null, null, "LAN Network Diagram Template");
-        addEntry(category29, null, null, "Logical Network Diagram Template");
-        addEntry(category29, null, null, "Network Security Diagram Template");
-        addEntry(category29, null, null, "Network Switch Diagram Template");
-        addEntry(category29, null, null, "Office Network Diagram Example");
-        addEntry(category29, null, null, "Sample Network Diagram Template");
-        addEntry(category29, null, null, "Server Network Diagram Template");
-        addEntry(category29, null, null, "Simple Network Diagram Example");
-        addEntry(category29, null, null, "Star Network Template");
-        addEntry(category29, null, null, "WAN Diagram Template");
-        addEntry(category29, null, null, "WAN Network Diagram Template");
-        addEntry(category29, null, null, "Wireless Network Diagram Template");
+        addEntry(networkDiagram, null, null, "Computer Network Diagram");
+        addEntry(networkDiagram, null, null, "Home Network Diagram Template");
+        addEntry(networkDiagram, null, null, "Internet Network Diagram Template");
+        addEntry(networkDiagram, null, null, "LAN Network Diagram Template");
+        addEntry(networkDiagram, null, null, "Logical Network Diagram Template");
+        addEntry(networkDiagram, null, null, "Network Security Diagram Template");
+        addEntry(networkDiagram, null, null, "Network Switch Diagram Template");
+        addEntry(networkDiagram, null, null, "Office Network Diagram Example");
+        addEntry(networkDiagram, null, null, "Sample Network Diagram Template");
+        addEntry(networkDiagram, null, null, "Server Network Diagram Template");
+        addEntry(networkDiagram, null, null, "Simple Network Diagram Example");
+        addEntry(networkDiagram, null, null, "Star Network Template");
+        addEntry(networkDiagram, null, null, "WAN Diagram Template");
+        addEntry(networkDiagram, null, null, "WAN Network Diagram Template");
+        addEntry(networkDiagram, null, null, "Wireless Network Diagram Template");
 
-        String category30 = "WebDiagramOracleCloudInfrastructure";
+        String oracleCloudInfrastructure = "WebDiagramOracleCloudInfrastructure";
         // The arguments are wrapped only for line length; the title is one string literal, not a
         // concatenation.
         addEntry(
-                category30,
+                oracleCloudInfrastructure,
                 null,
                 null,
                 "2-node RAC DB System Supports the High Availability of a Two-Tier Web Application");
-        addEntry(category30, null, null, "Deploy Web Server VMs in 2 Availability Domains");
-        addEntry(category30, null, null, "FastConnect High Availability Design");
+        addEntry(oracleCloudInfrastructure, null, null, "Deploy Web Server VMs in 2 Availability Domains");
+        addEntry(oracleCloudInfrastructure, null, null, "FastConnect High Availability Design");
         addEntry(
-                category30,
+                oracleCloudInfrastructure,
                 null,
                 null,
                 "High Availability Architecture with a Private Load Balancer Across Availability Domains");
-        addEntry(category30, null, null, "IPSec VPN High Availability Design");
-        addEntry(category30, null, null, "IPSec VPN with Multiple Geographical Locations");
-        addEntry(category30, null, null, "Use Both IPSec VPN and FastConnect");
-        addEntry(category30, null, null, "Using Data Guard for High Availability Database Design");
+        addEntry(oracleCloudInfrastructure, null, null, "IPSec VPN High Availability Design");
+        addEntry(oracleCloudInfrastructure, null, null, "IPSec VPN with Multiple Geographical Locations");
+        addEntry(oracleCloudInfrastructure, null, null, "Use Both IPSec VPN and FastConnect");
+        addEntry(oracleCloudInfrastructure, null, null, "Using Data Guard for High Availability Database Design");
 
-        String category31 = "WebDiagramPESTAnalysis";
-        addEntry(category31, null, null, "Hospitability Industry");
-        addEntry(category31, null, null, "New Energy Vehicles Industry");
-        addEntry(category31, null, null, "PEST Analysis Template");
-        addEntry(category31, null, null, "Pharmaceutical Company");
-        addEntry(category31, null, null, "Toy Industry");
+        String pestAnalysis = "WebDiagramPESTAnalysis";
+        addEntry(pestAnalysis, null, null, "Hospitability Industry");
+        addEntry(pestAnalysis, null, null, "New Energy Vehicles Industry");
+        addEntry(pestAnalysis, null, null, "PEST Analysis Template");
+        addEntry(pestAnalysis, null, null, "Pharmaceutical Company");
+        addEntry(pestAnalysis, null, null, "Toy Industry");
 
         // The blocks are also in code-point order of their keys. "WebDiagramPESTAnalysis" comes
         // before "WebDiagramParetoChart" because capital 'E' sorts ahead of lowercase 'a'.
-        String category32 = "WebDiagramParetoChart";
-        addEntry(category32, null, null, "Amount of Loss");
-        addEntry(category32, null, null, "Clothing Store Customer Complaints Pareto Chart");
-        addEntry(category32, null, null, "Credit Card Errors");
-        addEntry(category32, null, null, "File Opening Problems Pareto Chart");
-        addEntry(category32, null, null, "Hospital Incidents Pareto Chart");
-        addEntry(category32, null, null, "Repair Rate");
-        addEntry(category32, null, null, "Restaurant Complaints Pareto Chart");
-        addEntry(category32, null, null, "Support Cases");
-        addEntry(category32, null, null, "Unsatisfactory Customer Service");
-        addEntry(category32, null, null, "Website Errors Pareto Chart");
+        String paretoChart = "WebDiagramParetoChart";
+        addEntry(paretoChart, null, null, "Amount of Loss");
+        addEntry(paretoChart, null, null, "Clothing Store Customer Complaints Pareto Chart");
+        addEntry(paretoChart, null, null, "Credit Card Errors");
+        addEntry(paretoChart, null, null, "File Opening Problems Pareto Chart");
+        addEntry(paretoChart, null, null, "Hospital Incidents Pareto Chart");
+        addEntry(paretoChart, null, null, "Repair Rate");
+        addEntry(paretoChart, null, null, "Restaurant Complaints Pareto Chart");
+        addEntry(paretoChart, null, null, "Support Cases");
+        addEntry(paretoChart, null, null, "Unsatisfactory Customer Service");
+        addEntry(paretoChart, null, null, "Website Errors Pareto Chart");
 
-        String category33 = "WebDiagramPictorialChart";
-        addEntry(category33, null, null, "After School Club Membership");
-        addEntry(category33, null, null, "Coffee Consumption at Coffee Cafe");
-        addEntry(category33, null, null, "Fruit Consumption during the Week");
-        addEntry(category33, null, null, "IOS Users Gender Comparison");
-        addEntry(category33, null, null, "Number of People in Each Age Category Watching TV");
+        String pictorialChart = "WebDiagramPictorialChart";
+        addEntry(pictorialChart, null, null, "After School Club Membership");
+        addEntry(pictorialChart, null, null, "Coffee Consumption at Coffee Cafe");
+        addEntry(pictorialChart, null, null, "Fruit Consumption during the Week");
+        addEntry(pictorialChart, null, null, "IOS Users Gender Comparison");
+        addEntry(pictorialChart, null, null, "Number of People in Each Age Category Watching TV");
 
-        String category34 = "WebDiagramPieChart";
-        addEntry(category34, null, null, "Cost of Construction of a House");
-        addEntry(category34, null, null, "Customer Service Evaluation in March");
-        addEntry(category34, null, null, "Forest Service Appropriations Funding");
-        addEntry(category34, null, null, "Regional Hotel Bookings Sales in Jan");
-        addEntry(category34, null, null, "Sources of Energy 1994");
+        String pieChart = "WebDiagramPieChart";
+        addEntry(pieChart, null, null, "Cost of Construction of a House");
+        addEntry(pieChart, null, null, "Customer Service Evaluation in March");
+        addEntry(pieChart, null, null, "Forest Service Appropriations Funding");
+        addEntry(pieChart, null, null, "Regional Hotel Bookings Sales in Jan");
+        addEntry(pieChart, null, null, "Sources of Energy 1994");
 
-        String category35 = "WebDiagramPipingDiagram";
-        addEntry(category35, null, null, "Heat Exchanges");
-        addEntry(category35, null, null, "Mixing Station");
-        addEntry(category35, null, null, "Pump with Storage Tank");
+        String pipingDiagram = "WebDiagramPipingDiagram";
+        addEntry(pipingDiagram, null, null, "Heat Exchanges");
+        addEntry(pipingDiagram, null, null, "Mixing Station");
+        addEntry(pipingDiagram, null, null, "Pump with Storage Tank");
         // "Simple" sorts before "Simplified". "Simplified P&ID Diagram" then comes before
         // "Simplified P&ID" by the prefix rule.
-        addEntry(category35, null, null, "Simple P&ID Diagram");
-        addEntry(category35, null, null, "Simplified P&ID Diagram");
-        addEntry(category35, null, null, "Simplified P&ID");
+        addEntry(pipingDiagram, null, null, "Simple P&ID Diagram");
+        addEntry(pipingDiagram, null, null, "Simplified P&ID Diagram");
+        addEntry(pipingDiagram, null, null, "Simplified P&ID");
 
-        String category36 = "WebDiagramProblemFlowDiagram";
-        addEntry(category36, null, null, "Body Weight Problem Flowchart");
-        addEntry(category36, null, null, "Cyclists Safety Problem Flow Diagram");
-        addEntry(category36, null, null, "Drought Problem Flowchart");
-        addEntry(category36, null, null, "Dryland Farming Problem Flowchart");
-        addEntry(category36, null, null, "Elbow Injury Problem Flow Diagram");
-        addEntry(category36, null, null, "Overfishing Problem Flowchart");
-        addEntry(category36, null, null, "Population Problem Flowchart");
-        addEntry(category36, null, null, "Smoking Problem Flowchart");
-        addEntry(category36, null, null, "Tropical Forest Problem Flow Diagram");
-        addEntry(category36, null, null, "Website User Experience Problem Flow Diagram");
+        String problemFlowDiagram = "WebDiagramProblemFlowDiagram";
+        addEntry(problemFlowDiagram, null, null, "Body Weight Problem Flowchart");
+        addEntry(problemFlowDiagram, null, null, "Cyclists Safety Problem Flow Diagram");
+        addEntry(problemFlowDiagram, null, null, "Drought Problem Flowchart");
+        addEntry(problemFlowDiagram, null, null, "Dryland Farming Problem Flowchart");
+        addEntry(problemFlowDiagram, null, null, "Elbow Injury Problem Flow Diagram");
+        addEntry(problemFlowDiagram, null, null, "Overfishing Problem Flowchart");
+        addEntry(problemFlowDiagram, null, null, "Population Problem Flowchart");
+        addEntry(problemFlowDiagram, null, null, "Smoking Problem Flowchart");
+        addEntry(problemFlowDiagram, null, null, "Tropical Forest Problem Flow Diagram");
+        addEntry(problemFlowDiagram, null, null, "Website User Experience Problem Flow Diagram");
 
-        String category37 = "WebDiagramProcessFlowDiagram";
-        addEntry(category37, null, null, "Air Dryer and Filter System");
-        addEntry(category37, null, null, "Amine Treating Process");
-        addEntry(category37, null, null, "Biomedical Engineering");
+        String processFlowDiagram = "WebDiagramProcessFlowDiagram";
+        addEntry(processFlowDiagram, null, null, "Air Dryer and Filter System");
+        addEntry(processFlowDiagram, null, null, "Amine Treating Process");
+        addEntry(processFlowDiagram, null, null, "Biomedical Engineering");
         // By the prefix rule, the title with the trailing " 2" comes before the bare "Chemicals
         // Manufacturing".
-        addEntry(category37, null, null, "Chemicals Manufacturing 2");
-        addEntry(category37, null, null, "Chemicals Manufacturing");
-        addEntry(category37, null, null, "Food Manufacturing");
-        addEntry(category37, null, null, "Micro-Nano-Technology");
-        addEntry(category37, null, null, "Polymer Production");
-        addEntry(category37, null, null, "Simple Process Flow Diagram");
-        addEntry(category37, null, null, "Simplified Nitric Acid Process");
+        addEntry(processFlowDiagram, null, null, "Chemicals Manufacturing 2");
+        addEntry(processFlowDiagram, null, null, "Chemicals Manufacturing");
+        addEntry(processFlowDiagram, null, null, "Food Manufacturing");
+        addEntry(processFlowDiagram, null, null, "Micro-Nano-Technology");
+        addEntry(processFlowDiagram, null, null, "Polymer Production");
+        addEntry(processFlowDiagram, null, null, "Simple Process Flow Diagram");
+        addEntry(processFlowDiagram, null, null, "Simplified Nitric Acid Process");
 
-        String category38 = "WebDiagramPyramidChart";
-        addEntry(category38, null, null, "Branding Reputation");
-        addEntry(category38, null, null, "Employee Experience Chart");
-        addEntry(category38, null, null, "Food Consumption Guide");
-        addEntry(category38, null, null, "Sales via Advertisement");
-        addEntry(category38, null, null, "Site Visitors from US");
+        String pyramidChart = "WebDiagramPyramidChart";
+        addEntry(pyramidChart, null, null, "Branding Reputation");
+        addEntry(pyramidChart, null, null, "Employee Experience Chart");
+        addEntry(pyramidChart, null, null, "Food Consumption Guide");
+        addEntry(pyramidChart, null, null, "Sales via Advertisement");
+        addEntry(pyramidChart, null, null, "Site Visitors from US");
 
-        String category39 = "WebDiagramRackDiagram";
-        addEntry(category39, null, null, "Rack Diagram Example with Monitor");
+        String rackDiagram = "WebDiagramRackDiagram";
+        addEntry(rackDiagram, null, null, "Rack Diagram Example with Monitor");
         // By the prefix rule, "Rack Diagram Example" follows the longer "Rack Diagram Example with
         // Monitor".
-        addEntry(category39, null, null, "Rack Diagram Example");
-        addEntry(category39, null, null, "Simple Rack Diagram Example");
-        addEntry(category39, null, null, "Simple Rack Diagram");
+        addEntry(rackDiagram, null, null, "Rack Diagram Example");
+        addEntry(rackDiagram, null, null, "Simple Rack Diagram Example");
+        addEntry(rackDiagram, null, null, "Simple Rack Diagram");
 
-        String category40 = "WebDiagramRadialChart";
-        addEntry(category40, null, null, "Devices Used for Web Browsing");
-        addEntry(category40, null, null, "Funding Raised for Election");
-        addEntry(category40, null, null, "Medicine Manufacturing Progress");
-        addEntry(category40, null, null, "Streaming Services Usage");
-        addEntry(category40, null, null, "University Applications Comparison");
+        String radialChart = "WebDiagramRadialChart";
+        addEntry(radialChart, null, null, "Devices Used for Web Browsing");
+        addEntry(radialChart, null, null, "Funding Raised for Election");
+        addEntry(radialChart, null, null, "Medicine Manufacturing Progress");
+        addEntry(radialChart, null, null, "Streaming Services Usage");
+        addEntry(radialChart, null, null, "University Applications Comparison");
 
-        String category41 = "WebDiagramRobustnessDiagram";
-        addEntry(category41, null, null, "ATM");
-        addEntry(category41, null, null, "Customer Creation Process");
-        addEntry(category41, null, null, "Customer Registration");
-        addEntry(category41, null, null, "Entity Control Boundary Pattern");
-        addEntry(category41, null, null, "Generate Menu");
-        addEntry(category41, null, null, "Hotel Website");
-        addEntry(category41, null, null, "Meeting Scheduler Application");
-        addEntry(category41, null, null, "Place Order");
-        addEntry(category41, null, null, "Robustness Diagram Connection Rules");
-        addEntry(category41, null, null, "Searching");
-        addEntry(category41, null, null, "Shares Investing");
-        addEntry(category41, null, null, "Update System Records with Currencies Parities");
+        String robustnessDiagram = "WebDiagramRobustnessDiagram";
+        addEntry(robustnessDiagram, null, null, "ATM");
+        addEntry(robustnessDiagram, null, null, "Customer Creation Process");
+        addEntry(robustnessDiagram, null, null, "Customer Registration");
+        addEntry(robustnessDiagram, null, null, "Entity Control Boundary Pattern");
+        addEntry(robustnessDiagram, null, null, "Generate Menu");
+        addEntry(robustnessDiagram, null, null, "Hotel Website");
+        addEntry(robustnessDiagram, null, null, "Meeting Scheduler Application");
+        addEntry(robustnessDiagram, null, null, "Place Order");
+        addEntry(robustnessDiagram, null, null, "Robustness Diagram Connection Rules");
+        addEntry(robustnessDiagram, null, null, "Searching");
+        addEntry(robustnessDiagram, null, null, "Shares Investing");
+        addEntry(robustnessDiagram, null, null, "Update System Records with Currencies Parities");
 
-        String category42 = "WebDiagramRoseChart";
+        String roseChart = "WebDiagramRoseChart";
         // Units and punctuation such as "(knots)" and "m/s" are part of the title string, so a
         // title comparison must include them.
-        addEntry(category42, null, null, "Average Windspeed July 2010 (knots)");
-        addEntry(category42, null, null, "China vs. US");
-        addEntry(category42, null, null, "Comparing Cars");
-        addEntry(category42, null, null, "Reseller Purchasing Overview");
-        addEntry(category42, null, null, "TV Show Ratings");
-        addEntry(category42, null, null, "Wind Speed (m/s) 06-Jan-2010 to 06-Mar-2010");
+        addEntry(roseChart, null, null, "Average Windspeed July 2010 (knots)");
+        addEntry(roseChart, null, null, "China vs. US");
+        addEntry(roseChart, null, null, "Comparing Cars");
+        addEntry(roseChart, null, null, "Reseller Purchasing Overview");
+        addEntry(roseChart, null, null, "TV Show Ratings");
+        addEntry(roseChart, null, null, "Wind Speed (m/s) 06-Jan-2010 to 06-Mar-2010");
 
-        String category43 = "WebDiagramSDLDiagram";
-        addEntry(category43, null, null, "Exported Procedure RegisterCard SDL Diagram");
-        addEntry(category43, null, null, "Process Game SDL Diagram");
-        addEntry(category43, null, null, "Process LCN Control SDL Diagram");
-        addEntry(category43, null, null, "Process Receive Bits SDL Diagram");
-        addEntry(category43, null, null, "Process Type RLC MT SDL Diagram");
-        addEntry(category43, null, null, "Process Type System Type SDL Diagram");
-        addEntry(category43, null, null, "Register New Game Player");
-        addEntry(category43, null, null, "SDL Diagram Sample");
-        addEntry(category43, null, null, "SDL Diagram Style State Machine");
+        String sdlDiagram = "WebDiagramSDLDiagram";
+        addEntry(sdlDiagram, null, null, "Exported Procedure RegisterCard SDL Diagram");
+        addEntry(sdlDiagram, null, null, "Process Game SDL Diagram");
+        addEntry(sdlDiagram, null, null, "Process LCN Control SDL Diagram");
+        addEntry(sdlDiagram, null, null, "Process Receive Bits SDL Diagram");
+        addEntry(sdlDiagram, null, null, "Process Type RLC MT SDL Diagram");
+        addEntry(sdlDiagram, null, null, "Process Type System Type SDL Diagram");
+        addEntry(sdlDiagram, null, null, "Register New Game Player");
+        addEntry(sdlDiagram, null, null, "SDL Diagram Sample");
+        addEntry(sdlDiagram, null, null, "SDL Diagram Style State Machine");
         // Lowercase 'f' sorts after every capital letter, so "SDL Diagram for ..." comes after
         // "SDL Diagram Style ...".
-        addEntry(category43, null, null, "SDL Diagram for Process Game");
+        addEntry(sdlDiagram, null, null, "SDL Diagram for Process Game");
 
-        String category44 = "WebDiagramSWOTAnalysis";
-        addEntry(category44, null, null, "Amazon SWOT Analysis");
-        addEntry(category44, null, null, "Coca-Cola SWOT Analysis");
-        addEntry(category44, null, null, "Personal SWOT Analysis");
-        addEntry(category44, null, null, "Renewable Energy Market");
-        addEntry(category44, null, null, "Starbucks SWOT Analysis");
+        String swotAnalysis = "WebDiagramSWOTAnalysis";
+        addEntry(swotAnalysis, null, null, "Amazon SWOT Analysis");
+        addEntry(swotAnalysis, null, null, "Coca-Cola SWOT Analysis");
+        addEntry(swotAnalysis, null, null, "Personal SWOT Analysis");
+        addEntry(swotAnalysis, null, null, "Renewable Energy Market");
+        addEntry(swotAnalysis, null, null, "Starbucks SWOT Analysis");
 
         // This key comes after "WebDiagramSWOTAnalysis" because capital 'W' sorts ahead of
         // lowercase 'c'.
-        String category45 = "WebDiagramScatterChart";
+        String scatterChart = "WebDiagramScatterChart";
         // A leading digit sorts ahead of every letter, which puts this title first in its block.
-        addEntry(category45, null, null, "1999 Fuel Economy of US Department of Energy");
-        addEntry(category45, null, null, "Age vs Customer Satisfaction");
-        addEntry(category45, null, null, "Age vs Expenditure on Entertainment");
-        addEntry(category45, null, null, "Age vs Internet Usage");
-        addEntry(category45, null, null, "Arm Length on Grade 11");
-        addEntry(category45, null, null, "Car Petrol Consumption");
-        addEntry(category45, null, null, "Day of Planting vs Plant Height");
-        addEntry(category45, null, null, "Douglas Fir Biometrics");
-        addEntry(category45, null, null, "Exercise vs Weight");
-        addEntry(category45, null, null, "Leachable Lead Concentrations in CRTs");
-        addEntry(category45, null, null, "United States Population of Year 2000");
+        addEntry(scatterChart, null, null, "1999 Fuel Economy of US Department of Energy");
+        addEntry(scatterChart, null, null, "Age vs Customer Satisfaction");
+        addEntry(scatterChart, null, null, "Age vs Expenditure on Entertainment");
+        addEntry(scatterChart, null, null, "Age vs Internet Usage");
+        addEntry(scatterChart, null, null, "Arm Length on Grade 11");
+        addEntry(scatterChart, null, null, "Car Petrol Consumption");
+        addEntry(scatterChart, null, null, "Day of Planting vs Plant Height");
+        addEntry(scatterChart, null, null, "Douglas Fir Biometrics");
+        addEntry(scatterChart, null, null, "Exercise vs Weight");
+        addEntry(scatterChart, null, null, "Leachable Lead Concentrations in CRTs");
+        addEntry(scatterChart, null, null, "United States Population of Year 2000");
 
-        String category46 = "WebDiagramSiteMapDiagram";
-        addEntry(category46, null, null, "Book Store Website Sitemap");
-        addEntry(category46, null, null, "Company Website Sitemap");
-        addEntry(category46, null, null, "Politics Website Sitemap");
-        addEntry(category46, null, null, "Simple Homepage Sitemap");
-        addEntry(category46, null, null, "Simple Website Sitemap");
-        addEntry(category46, null, null, "Sitemap Concept Illustration");
-        addEntry(category46, null, null, "Social Media App Sitemap");
-        addEntry(category46, null, null, "Travel Booking Sitemap");
-        addEntry(category46, null, null, "Website Redesign Sitemap");
-        addEntry(category46, null, null, "Website Sitemap");
+        String siteMapDiagram = "WebDiagramSiteMapDiagram";
+        addEntry(siteMapDiagram, null, null, "Book Store Website Sitemap");
+        addEntry(siteMapDiagram, null, null, "Company Website Sitemap");
+        addEntry(siteMapDiagram, null, null, "Politics Website Sitemap");
+        addEntry(siteMapDiagram, null, null, "Simple Homepage Sitemap");
+        addEntry(siteMapDiagram, null, null, "Simple Website Sitemap");
+        addEntry(siteMapDiagram, null, null, "Sitemap Concept Illustration");
+        addEntry(siteMapDiagram, null, null, "Social Media App Sitemap");
+        addEntry(siteMapDiagram, null, null, "Travel Booking Sitemap");
+        addEntry(siteMapDiagram, null, null, "Website Redesign Sitemap");
+        addEntry(siteMapDiagram, null, null, "Website Sitemap");
 
-        String category47 = "WebDiagramSystemContextDiagram";
-        addEntry(category47, null, null, "ATM System - Context Model");
-        addEntry(category47, null, null, "Banking System Context Diagram");
-        addEntry(category47, null, null, "Booking System Context Diagram");
-        addEntry(category47, null, null, "Books Rental System Context Diagram");
-        addEntry(category47, null, null, "Chemical Tracking System Context Diagram");
-        addEntry(category47, null, null, "Online Community System Context Diagram");
-        addEntry(category47, null, null, "Online Shopping System Context Diagram");
-        addEntry(category47, null, null, "Ordering System Context Diagram");
-        addEntry(category47, null, null, "Profiling System Context Diagram");
-        addEntry(category47, null, null, "Restaurant System Context Diagram");
-        addEntry(category47, null, null, "Sales Order System");
-        addEntry(category47, null, null, "System Context Diagram Sample");
+        String systemContextDiagram = "WebDiagramSystemContextDiagram";
+        addEntry(systemContextDiagram, null, null, "ATM System - Context Model");
+        addEntry(systemContextDiagram, null, null, "Banking System Context Diagram");
+        addEntry(systemContextDiagram, null, null, "Booking System Context Diagram");
+        addEntry(systemContextDiagram, null, null, "Books Rental System Context Diagram");
+        addEntry(systemContextDiagram, null, null, "Chemical Tracking System Context Diagram");
+        addEntry(systemContextDiagram, null, null, "Online Community System Context Diagram");
+        addEntry(systemContextDiagram, null, null, "Online Shopping System Context Diagram");
+        addEntry(systemContextDiagram, null, null, "Ordering System Context Diagram");
+        addEntry(systemContextDiagram, null, null, "Profiling System Context Diagram");
+        addEntry(systemContextDiagram, null, null, "Restaurant System Context Diagram");
+        addEntry(systemContextDiagram, null, null, "Sales Order System");
+        addEntry(systemContextDiagram, null, null, "System Context Diagram Sample");
 
-        String category48 = "WebDiagramTQMDiagram";
-        addEntry(category48, null, null, "Basic TQM Diagram Example");
-        addEntry(category48, null, null, "Employment Process TQM Diagram");
-        addEntry(category48, null, null, "Factory TQM Diagram");
-        addEntry(category48, null, null, "Health QA TQM Diagram");
-        addEntry(category48, null, null, "Simple TQM Diagram Example");
-        addEntry(category48, null, null, "TQM Flowchart Example");
+        String tqmDiagram = "WebDiagramTQMDiagram";
+        addEntry(tqmDiagram, null, null, "Basic TQM Diagram Example");
+        addEntry(tqmDiagram, null, null, "Employment Process TQM Diagram");
+        addEntry(tqmDiagram, null, null, "Factory TQM Diagram");
+        addEntry(tqmDiagram, null, null, "Health QA TQM Diagram");
+        addEntry(tqmDiagram, null, null, "Simple TQM Diagram Example");
+        addEntry(tqmDiagram, null, null, "TQM Flowchart Example");
 
-        String category49 = "WebDiagramTencentCloudArchitectureDiagram";
+        String tencentCloudArchitectureDiagram = "WebDiagramTencentCloudArchitectureDiagram";
         // These titles are non-ASCII literals. javac must read this file with the encoding it is
         // stored in, otherwise the titles compile to different characters and become different
         // keys.
-        addEntry(category49, null, null, "O2O解决方案");
+        addEntry(tencentCloudArchitectureDiagram, null, null, "O2O解决方案");
         // Lowercase 'w' sorts after capital 'O' and before the CJK characters, which places this
         // title second.
-        addEntry(category49, null, null, "web后端请求处理方案");
-        addEntry(category49, null, null, "互联网金融行业解决方案");
-        addEntry(category49, null, null, "企业云解决方案");
-        addEntry(category49, null, null, "公有云部署");
-        addEntry(category49, null, null, "医学影像云解决方案");
-        addEntry(category49, null, null, "在线教育互动课堂解决方案");
+        addEntry(tencentCloudArchitectureDiagram, null, null, "web后端请求处理方案");
+        addEntry(tencentCloudArchitectureDiagram, null, null, "互联网金融行业解决方案");
+        addEntry(tencentCloudArchitectureDiagram, null, null, "企业云解决方案");
+        addEntry(tencentCloudArchitectureDiagram, null, null, "公有云部署");
+        addEntry(tencentCloudArchitectureDiagram, null, null, "医学影像云解决方案");
+        addEntry(tencentCloudArchitectureDiagram, null, null, "在线教育互动课堂解决方案");
     }
 
     /**

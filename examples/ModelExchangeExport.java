@@ -38,16 +38,16 @@ public class ModelExchangeExport {
         folder.addChild(ordering);
         DiagramView diagram = new DiagramView("Customer View");
         diagram.setViewpoint(model.add(new ViewpointDef("Service Realization")));
-        ViewHandle a = new ViewHandle();
-        a.setModelElement(customer);
-        a.setBounds(40, 40, 120, 55);
-        ViewHandle b = new ViewHandle();
-        b.setModelElement(ordering);
-        b.setBounds(260, 40, 120, 55);
-        ViewHandle c = new ViewHandle();
-        c.setModelElement(serving);
-        c.setEnds(b, a);
-        diagram.addViews(new ViewHandle[] { a, b, c });
+        ViewHandle customerShape = new ViewHandle();
+        customerShape.setModelElement(customer);
+        customerShape.setBounds(40, 40, 120, 55);
+        ViewHandle orderingShape = new ViewHandle();
+        orderingShape.setModelElement(ordering);
+        orderingShape.setBounds(260, 40, 120, 55);
+        ViewHandle servingConnector = new ViewHandle();
+        servingConnector.setModelElement(serving);
+        servingConnector.setEnds(orderingShape, customerShape);
+        diagram.addViews(new ViewHandle[] { customerShape, orderingShape, servingConnector });
         model.getRootFolder().addNode(diagram);
 
         ExportRequest request = new ExportRequest();

@@ -46,7 +46,7 @@ public class SwaggerWriter {
 	private Operation[] _operations;
 	private List<Tag> _tags;
 	private ApiInfo _info;
-	private JsonNodeFactory _jsonFactory;
+	private JsonNodeFactory _nodeFactory;
 	private SwaggerOptions _options;
 	private Set<ModelElement> _pendingDefinitions;
 	private Set<ModelElement> _writtenDefinitions;
@@ -83,7 +83,7 @@ public class SwaggerWriter {
 		}
 
 		ObjectMapper mapper = new ObjectMapper(factory);
-		_jsonFactory = new JsonNodeFactory(false);
+		_nodeFactory = new JsonNodeFactory(false);
 
 		// create output file
 		File outputFile = new File(_options.getOutputPath());
@@ -92,7 +92,7 @@ public class SwaggerWriter {
 		}
 
 		// create root node
-		ObjectNode rootNode = _jsonFactory.objectNode();
+		ObjectNode rootNode = _nodeFactory.objectNode();
 
 		// Root properties
 		rootNode.put("swagger", "2.0");

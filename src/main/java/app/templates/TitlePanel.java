@@ -57,11 +57,11 @@ class TitlePanel extends JPanel {
     /* ENTRY DISPLAY */
 
     public void showEntry(ResourceHolder holder) {
-        String resource = holder.getEntry().getIconKey();
+        String newIconKey = holder.getEntry().getIconKey();
         // The icon and label reload only when the key changes. A null key keeps the previous
         // entry.
-        if(resource != null && !resource.equals(iconKey)) {
-            iconKey = resource;
+        if(newIconKey != null && !newIconKey.equals(iconKey)) {
+            iconKey = newIconKey;
             iconLabel.setIcon(ResourceHolder.getIcon(iconKey));
             textLabel.setText(I18n.translate(IconRegistry.getInstance().getLabel(iconKey)));
             }

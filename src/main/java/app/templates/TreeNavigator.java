@@ -240,9 +240,9 @@ public abstract class TreeNavigator {
         }
         else if(item instanceof ViewNode) {
             // Returns null when no item node exists for the view.
-            ItemNode it = ItemNode.of(((ViewNode)item).getModelRepository().getNodeIndex(), (ViewNode)item, true);
-            if(it != null)
-                return new Location(describeItem(it));
+            ItemNode itemNode = ItemNode.of(((ViewNode)item).getModelRepository().getNodeIndex(), (ViewNode)item, true);
+            if(itemNode != null)
+                return new Location(describeItem(itemNode));
         }  
         return null;
     }
@@ -341,9 +341,9 @@ public abstract class TreeNavigator {
         }
         else if(item instanceof ViewNode) {
             ViewNode viewRef = (ViewNode) item;
-            ItemNode it = ItemNode.of(viewRef.getModelRepository().getNodeIndex(), viewRef, true);
-            if(it != null)
-                NodeOps.open(it, null, context, false, null, null);
+            ItemNode itemNode = ItemNode.of(viewRef.getModelRepository().getNodeIndex(), viewRef, true);
+            if(itemNode != null)
+                NodeOps.open(itemNode, null, context, false, null, null);
             
             return true;
         }
@@ -686,27 +686,24 @@ public abstract class TreeNavigator {
         String id = backing.getKey();
         ModelDocument doc = backing.getModelRepository().getDocument();
         // This node is used only to reach the parent elements above it. It is not selected itself.
-        Node doNotShowIt = doc.getNodeIndex().find(id);
-        if(doNotShowIt == null)
+        Node keyNode = doc.getNodeIndex().find(id);
+        if(keyNode == null)
             return false;
         
-        ArrayList hasShown = new ArrayList();
-        ArrayList doShow = new ArrayList();
-        // Seeding doShow with the backing stops the parent walk if the walk reaches the backing
+        ArrayList visited = new ArrayList();
+        // Seeding visited with the backing stops the parent walk if the walk reaches the backing
         // again.
         if(showItem) {
             onItemSelected(backing);
-            hasShown.add(backing);
-            doShow.add(backing);
+            visited.add(backing);
         } 
         else
-            doShow.add(backing);
+            visited.add(backing);
         
         // Selects each parent element upward until the chain ends or repeats an element.
-        for(ModelElement parent = doNotShowIt.getDefaultItem(); parent != null && !doShow.contains(parent); parent = parent.getParent()) {
+        for(ModelElement parent = keyNode.getDefaultItem(); parent != null && !visited.contains(parent); parent = parent.getParent()) {
             onItemSelected(parent);
-            hasShown.add(parent);
-            doShow.add(parent);
+            visited.add(parent);
         }
 
         // The file entry is looked up by the item's id, while the node index above uses its key.

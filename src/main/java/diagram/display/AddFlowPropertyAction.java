@@ -27,6 +27,7 @@ class AddFlowPropertyAction extends app.model.action.ActionBase
 		if ( app.model.access.ModifyCheck.allowed( listener.owner.view ) ) {
 			app.model.undo.UndoTransaction undos = new app.model.undo.UndoTransaction( );
 			undos.setFlags( 0 );
+			undos.begin( );
 			app.model.ModelElement owner = listener.owner.view.getModelElement( );
 			app.model.ModelElement element = owner.getModelRepository( ).createElement( "SysMLFlowProperty", true );
 			app.model.edit.UndoManager undoManager = app.model.edit.UndoManager.getInstance( );

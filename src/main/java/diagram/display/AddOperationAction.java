@@ -25,6 +25,7 @@ class AddOperationAction extends app.model.action.ActionBase {
 		if ( app.model.access.ModifyCheck.allowed( listener.owner.view ) ) {
 			app.model.undo.UndoTransaction undos = new app.model.undo.UndoTransaction( );
 			undos.setFlags( 0 );
+			undos.begin( );
 			app.model.ModelElement owner = listener.owner.view.getModelElement( );
 			app.model.ModelElement element = owner.getModelRepository( ).createElement( "Operation", true );
 			// Unlike attributes and flow properties, operations are named by ModelTypes.nameFor

@@ -23,6 +23,7 @@ class AddReceptionAction extends app.model.action.ActionBase {
 		if ( app.model.access.ModifyCheck.allowed( listener.owner.view ) ) {
 			app.model.undo.UndoTransaction undos = new app.model.undo.UndoTransaction( );
 			undos.setFlags( 0 );
+			undos.begin( );
 			app.model.ModelElement owner = listener.owner.view.getModelElement( );
 			app.model.ModelElement element = owner.getModelRepository( ).createElement( "Reception", true );
 			// As with operations, the name comes from ModelTypes.nameFor, using the owner and

@@ -102,6 +102,27 @@ class BlockMenusTest {
 	}
 
 	@Test
+	void eachAddIsMadeInsideItsOwnUndoGroup( ) throws Exception {
+		List<Boolean> grouped = new ArrayList<Boolean>( );
+		ClassElement owner = new ClassElement( "Pump" ) {
+			@Override
+			public void addChild( ModelElement child ) {
+				grouped.add( UndoManager.getInstance( ).isGrouping( ) );
+				super.addChild( child );
+			}
+		};
+		owner.setModelRepository( new ModelRepository( ) );
+		BlockView view = onDiagram( new DiagramElement( ), new BlockView( ), owner );
+		JMenu add = open( (JMenu) find( new AddCompartmentMenu( new ViewContext( view ) ), "Add" ) );
+		for ( String item : List.of( "Reception", "Operation", "Parameter", "Flow Property" ) ) {
+			find( add, item ).doClick( );
+		}
+		assertEquals( List.of( true, true, true, true ), grouped );
+		assertFalse( UndoManager.getInstance( ).isGrouping( ), "each group is closed again" );
+		assertEquals( "Reception", owner.toChildrenArray( "Reception" )[0].getName( ) );
+	}
+
+	@Test
 	void addMenuOnlyForModifiableElements( ) throws Exception {
 		ClassElement owner = block( "Locked" );
 		owner.setModifiable( false );
